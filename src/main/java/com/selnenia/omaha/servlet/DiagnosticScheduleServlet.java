@@ -1,0 +1,1626 @@
+package com.selnenia.omaha.servlet;
+
+import com.selnenia.diagnostic.obj.ComponentGroup;
+import com.selnenia.diagnostic.obj.IXMLStreamable;
+import com.selnenia.diagnostic.obj.Test;
+import com.selnenia.diagnostic.obj.scheduler.ScheduledObject;
+import com.selnenia.diagnostic.session.BaseDiagnosticSession;
+import com.selnenia.diagnostic.session.DiagnosticMutexException;
+import com.selnenia.diagnostic.session.IDiagnosticSession;
+import com.selnenia.diagnostic.session.InvalidSessionException;
+import com.selnenia.diagnostic.session.RemoteDiagnosticSession;
+import com.selnenia.oma.common.OMACSUtil;
+import com.selnenia.oma.common.OMALogging;
+import com.selnenia.oma.common.OMAUserPreferences;
+import com.selnenia.omaha.session.OMSADiagnosticSession;
+import com.selnenia.omaha.ui.control.SchedulerTreeControl;
+import com.selnenia.omaha.ui.html.DiagnosticSchedulerUI;
+import com.selnenia.ui.html.control.obj.ITreeNode;
+import com.selnenia.util.NestableException;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.rmi.RemoteException;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.html.HTMLFormElement;
+import org.w3c.dom.html.HTMLImageElement;
+import org.w3c.dom.html.HTMLInputElement;
+import org.w3c.dom.html.HTMLLinkElement;
+import org.w3c.dom.html.HTMLScriptElement;
+import org.w3c.dom.html.HTMLTableElement;
+
+/**
+*
+* Servlet that lets the user schedule diagnostic tests.
+*
+*
+*/
+public class DiagnosticScheduleServlet
+extends
+BaseOMSAServlet
+{
+
+private DiagnosticSchedulerUI m_schedulerHTML = null;
+
+private static final String SUBMIT = "SUBMIT";
+
+private static final String REMOVE = "DELETE";
+
+private static final String ADVANCED = "ADVANCED";
+
+private static final String START_TIME_HOUR = "StartTimeHourField";
+
+private static final String START_TIME_MINUTE = "StartTimeMinuteField";
+
+private static final String START_TIME_AMPM_FIELD = "AmPmOptionField";
+
+private static final String START_TIME_AM_VALUE = "AM";
+
+private static final String START_TIME_PM_VALUE = "PM";
+
+private static final String START_DATE = "StartDateField";
+
+private static final String FREQUENCY_FIELD = "TestFrequencyField";
+
+private static final String HIDDENFIELD = "ItemSelectedField";
+
+
+
+
+private Date userdate = null;
+
+private SimpleDateFormat simpledateformat = null;
+
+private static final String SPANISH_LANGUAGE = "es";
+
+private static final String SPANISH_COUNTRY = "ES";
+
+private static final String JAVASCRIPT_LOCALE = "/oldiags/javascript";
+
+private static boolean m_inittreecontrol = false;
+
+private String m_dateString = null;
+
+private String m_hourString = null;
+
+private String m_minuteString = null;
+
+/**
+* Meridian Indicator, AM or PM
+*/
+private String m_modifierString = null;
+
+private int m_frequency;
+
+private OMAUserPreferences m_userprefs = null;
+
+private String DEFAULT_SKIN = "modern";
+
+private String m_Message = null;
+
+boolean m_inputOK = false;
+
+/**
+* Servlet initialize method.
+*/
+public void init(ServletConfig config) throws ServletException
+{
+
+super.init(config);
+}
+
+/**
+* Servlet DoGet method. Handles field updates sent by the page and
+* renders the scheduler page.
+*
+* @param request
+* @param response
+* @throws ServletException Servlet Exception
+* @throws IOException IO Exception
+*
+*/
+public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException,
+IOException
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleSerlvet.doGet()");
+// Ensure correct help is displayed
+setSessionHelpContext(request);
+
+OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
+
+if (m_dateString == null)
+m_dateString = new String();
+if (m_hourString == null)
+m_hourString = new String();
+if (m_minuteString == null)
+m_minuteString = new String();
+if (m_modifierString == null)
+m_modifierString = new String();
+if (m_Message == null)
+m_Message = new String();
+
+//get the preferences from the session
+HttpSession httpsession = request.getSession(true);
+m_userprefs = (OMAUserPreferences)httpsession.getValue("Preferences");
+
+String userInfo = (String)httpsession.getValue("UserInfo");
+OMACSUtil logger = new OMACSUtil();
+
+List localList = null;
+try
+{
+localList = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+String s = request.getParameter("componentGroupField");
+
+OMALogging.getInstance().write( 1,
+"DiagnosticScheduleServlet.doGet(): "
++ "Hit Schedule with CG -<" + s + ">");
+
+setHeaders(response);
+
+PrintWriter printwriter = response.getWriter();
+
+
+if (request.getParameter("CurrentActionField") != null)
+{
+//  Handle field updates, and exit doGet()
+String sCurrentAction = request.getParameter("CurrentActionField");
+
+OMALogging.getInstance().write( 9,
+"DiagnosticScheduleServlet.doGet(): "
++ "CurrentActionField - " + sCurrentAction );
+
+if (sCurrentAction.equalsIgnoreCase(START_TIME_HOUR))
+m_hourString = request.getParameter("Value");
+else if (sCurrentAction.equalsIgnoreCase(START_TIME_MINUTE))
+m_minuteString = request.getParameter("Value");
+else if (sCurrentAction.equalsIgnoreCase(START_DATE))
+m_dateString = request.getParameter("Value");
+else if (sCurrentAction.equalsIgnoreCase(START_TIME_AMPM_FIELD))
+if (request.getParameter("Value").equalsIgnoreCase("0"))
+m_modifierString = START_TIME_AM_VALUE;
+else
+m_modifierString = START_TIME_PM_VALUE;
+else
+//  This is a component selection update, and will handle here
+performComponentUpdates(request, response );
+return;
+}
+
+
+synchronized (httpsession)
+{
+
+try
+{
+if (session.getSchedulerTreeControls().isEmpty())
+{
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doGet(): Empty trees..must be our first time.");
+
+
+//initialize the component tree controls with the component data
+try
+{
+SchedulerTreeControl.setTestCollection( ((RemoteDiagnosticSession)session).getTestCollection() );
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+SchedulerTreeControl schedulertreecontrol;
+for (int i = 0; i < localList.size(); i++)
+{
+schedulertreecontrol = new SchedulerTreeControl((ComponentGroup)localList.get(i));
+schedulertreecontrol.createFirstLevelNodes();
+session.addSchedulerTreeControl(schedulertreecontrol);
+}
+m_inittreecontrol = true;
+}
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+}
+
+ComponentGroup localComponentGroup;
+
+if( s != null && s.trim().length() > 0)
+{
+localComponentGroup = new ComponentGroup( s );
+if( s.indexOf( "!" ) == -1 )
+localComponentGroup.setPath( s );
+try
+{
+session.setCurrentComponentGroup(localComponentGroup);
+}
+catch (InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+
+printwriter.println(getHTML(localComponentGroup, request, response));
+printwriter.close();
+return;
+}
+try
+{
+if (session.getCurrentComponentGroup() != null)
+{
+try
+{
+OMALogging.getInstance().write( 9,
+"DiagnosticScheduleServlet.doGet(): "
++ "CurrentComponentGroup<="
++ session.getCurrentComponentGroup().getPath() + ">");
+printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
+logger.appendToCmdLog(5726, userInfo, "OLDDA", "<SMStatus>0</SMStatus>" +
+                               "<Parameter name=\"Component Group\" value=\"" +
+                               session.getCurrentComponentGroup() + "\" />", 0);
+}
+catch (InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+printwriter.close();
+return;
+}
+}
+catch (InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+printwriter.println("I broke something in this servlet..!");
+printwriter.close();
+}
+
+/**
+* Servlet DoPost method. Removes the current schedule or schedules
+* the selected tests at the submitted date and time.
+*
+* @param request
+* @param response
+* @throws ServletException Servlet Exception
+* @throws IOException IO Exception
+*
+*/
+public void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException,
+IOException
+{
+// Ensure correct help is displayed
+setSessionHelpContext(request);
+
+OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
+
+//get the preferences from the session
+HttpSession httpsession = request.getSession(true);
+m_userprefs = (OMAUserPreferences)httpsession.getValue("Preferences");
+
+setHeaders(response);
+
+PrintWriter printwriter = response.getWriter();
+
+String userInfo = (String)httpsession.getValue("UserInfo");
+
+OMACSUtil logger = new OMACSUtil();
+
+String s = request.getParameter("componentGroupField");
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Hit Selection with CG<=" + s + ">" );
+
+ScheduledObject scheduledobject = new ScheduledObject();
+m_Message = "";
+
+Enumeration enumeration = request.getParameterNames();
+
+while (enumeration.hasMoreElements())
+{
+String s2 = (String)enumeration.nextElement();
+String param = request.getParameter(s2);
+OMALogging.getInstance().write( 1,
+                         "DiagnosticScheduleServlet.doPost() :"
+                         + "<Key=" + s2 + ", Value=" + param + ">");
+
+if (s2.equalsIgnoreCase(START_DATE))
+m_dateString = param;
+
+else if (s2.equalsIgnoreCase(START_TIME_HOUR))
+m_hourString = param;
+else if (s2.equalsIgnoreCase(START_TIME_AMPM_FIELD))
+if (param.equalsIgnoreCase("0"))
+m_modifierString = START_TIME_AM_VALUE;
+else
+m_modifierString = START_TIME_PM_VALUE;
+else if (s2.equalsIgnoreCase(START_TIME_MINUTE))
+m_minuteString = param;
+else if (s2.equalsIgnoreCase(FREQUENCY_FIELD))
+{
+m_frequency = Integer.parseInt(param);
+if (param.equalsIgnoreCase(Integer.toString(0)))
+scheduledobject.setFrequency(0);
+else if (param.equalsIgnoreCase(Integer.toString(1)))
+scheduledobject.setFrequency(1);
+else if (param.equalsIgnoreCase(Integer.toString(2)))
+scheduledobject.setFrequency(2);
+}
+else if (s2.equalsIgnoreCase(HIDDENFIELD))
+if (param.equalsIgnoreCase(REMOVE))
+{
+try
+{
+ScheduledObject[] ascheduledobject = null;
+
+ascheduledobject = ((RemoteDiagnosticSession)session).getScheduler().getScheduledObjects();
+if (ascheduledobject == null || ascheduledobject.length == 0)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "No objects scheduled to run currently.");
+
+m_Message = this.getLocalizedResources(session).getString("NO_SCHEDULED_TESTS_TO_DELETE");
+logger.appendToCmdLog(5728, userInfo, "OLDDA", "<SMStatus>0</SMStatus>" +
+                        "<Parameter name=\"Current Request\" value=\"" +
+                        "Currently, the Diagnostic Scheduler does not have any tests scheduled." +
+                        "\" />", 2);
+printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
+printwriter.close();
+return;
+}
+
+
+((RemoteDiagnosticSession)session).getScheduler().removeAllSchedules();
+((RemoteDiagnosticSession)session).getScheduler().writeSchedule();
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - Deleted Currently scheduled task.");
+
+
+//  Clear selected item(s) from the UI tree(s)
+SchedulerTreeControl treeControl = null;
+
+for (Iterator iIter = session.getSchedulerTreeControls().iterator(); iIter.hasNext();)
+{
+treeControl = (SchedulerTreeControl)iIter.next();
+treeControl.clearTreeNodeSelection();
+}
+
+// Set date, time, and category back to system defaults
+m_dateString     = null;
+m_hourString     = null;
+m_minuteString   = null;
+m_modifierString = START_TIME_AM_VALUE;
+
+
+logger.appendToCmdLog(5727, userInfo, "OLDDA", "<SMStatus>0</SMStatus>" +
+                        "<Parameter name=\"Current Request\" value=\"Remove\" />", 0);
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - Cleared current selection in the UI.");
+
+//Indicate that the scheduled tests were deleted
+String langString = this.getLocalizedResources(session).getString("SCHEDULED_TESTS_DELETED");
+m_Message = langString;
+printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
+printwriter.close();
+return;
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
++ ((NestableException)e).getMessage());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
++ ((NestableException)e).getMessage());
+}
+}
+}
+
+List list = null;
+try
+{
+list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+userdate = null;
+simpledateformat = null;
+
+try
+{
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()))
+simpledateformat = new SimpleDateFormat("MM/dd/yyyy hh:mm a", Locale.ENGLISH);
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.JAPANESE.getLanguage()))
+simpledateformat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPANESE);
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.FRENCH.getLanguage()))
+simpledateformat = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRENCH);
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.GERMAN.getLanguage()))
+simpledateformat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMAN);
+// Internationalization Spanish format; looks the same . .
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(SPANISH_LANGUAGE) )
+simpledateformat = new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale(SPANISH_LANGUAGE, SPANISH_COUNTRY ) );
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getLanguage()))
+simpledateformat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.SIMPLIFIED_CHINESE);
+
+// We want lenient false checking.
+simpledateformat.setLenient(false);
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+
+
+try
+{
+try
+{
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage() ) )
+userdate = simpledateformat.parse(m_dateString + " " + m_hourString + ":" + m_minuteString + " " + m_modifierString);
+else
+userdate = simpledateformat.parse(m_dateString + " " + m_hourString + ":" + m_minuteString);
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+GregorianCalendar gregorianuserdate = new GregorianCalendar(userdate.getYear() + 1900, userdate.getMonth(), userdate.getDate(), userdate.getHours(), userdate.getMinutes());
+
+// We want lenient false checking.
+gregorianuserdate.setLenient(false);
+
+// Need non-lenient . . don't want 99:99 meaning 1:00 AM, we want an error . .
+GregorianCalendar gregoriantodaydate = new GregorianCalendar();
+
+gregoriantodaydate.setLenient(false);
+
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "User Time --- " + gregorianuserdate.getTime() );
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Today Z Time --- " + gregoriantodaydate.getTime() );
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Entered Year --- " + userdate.getYear() + 1900 );
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Entered Month --- " + userdate.getMonth() );
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Entered Day --- " + userdate.getDate() );
+
+if ( userdate.getYear() + 1900 > 9999 || gregorianuserdate.before( gregoriantodaydate ) )
+{
+String langString = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_DATETIME");
+m_Message = langString;
+}
+else if ( userdate.getYear() + 1900 > 2038 || gregorianuserdate.before( gregoriantodaydate ) )
+{
+String langString = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_YEAR");
+m_Message = langString;
+}
+}
+catch (ParseException parseexception)
+{
+OMALogging.getInstance().write(1, "" + parseexception + parseexception.getMessage() );
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost: ParseException thrown in DatFormat.parse()");
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost: "
++ "Attempting to parse<" + m_dateString + " "
++ m_hourString + ":" + m_minuteString + " " + m_modifierString + ">");
+String langString = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_DATEFORMAT");
+m_Message = langString;
+}
+
+try
+{
+if (m_Message.length() > 0)
+{
+printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
+printwriter.close();
+return;
+}
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+scheduledobject.setScheduledRuntime(userdate);
+int selectedTestCount = 0;
+
+try
+{
+for (int j = 0; j < session.getSchedulerTreeControls().size(); j++)
+synchronized (httpsession)
+{
+
+ITreeNode[] atreenode = null;
+atreenode = ((SchedulerTreeControl)session.getSchedulerTreeControls().get(j)).getTreeNodeSelection();
+selectedTestCount += atreenode.length;
+for (int l = 0; l < atreenode.length; l++)
+{
+scheduledobject.addScheduledObject((IXMLStreamable)atreenode[l].getObject());
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost: "
++ "Added Test to Scheduled Object <" + atreenode[l].getObject() + ">");
+}
+
+}
+
+
+
+if (selectedTestCount == 0)
+{
+String langString = this.getLocalizedResources(session).getString("NO_TESTS_TO_SCHEDULE");
+m_Message = langString;
+printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
+return;
+}
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+m_inputOK = true;
+
+try
+{
+ScheduledObject[] ascheduledobject1 = null;
+
+ascheduledobject1 = ((RemoteDiagnosticSession)session).getScheduler().getScheduledObjects();
+if (ascheduledobject1 != null && ascheduledobject1.length != 0)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "Removing Previously scheduled Tests.");
+((RemoteDiagnosticSession)session).getScheduler().removeAllSchedules();
+((RemoteDiagnosticSession)session).getScheduler().writeSchedule();
+}
+else
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "No objects were scheduled previously.");
+}
+
+
+((RemoteDiagnosticSession)session).getScheduler().addScheduledObject(scheduledobject);
+((RemoteDiagnosticSession)session).getScheduler().writeSchedule();
+((RemoteDiagnosticSession)session).getScheduler().setSchedule();
+logger.appendToCmdLog(5729, userInfo, "OLDDA", "<SMStatus>0</SMStatus>", 0);
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
++ ((NestableException)e).getMessage());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
++ ((NestableException)e).getMessage());
+}
+
+if( s != null && s.trim().length() > 0)
+{
+ComponentGroup componentgroup1 = new ComponentGroup( s );
+if( s.indexOf( "!" ) == -1 )
+componentgroup1.setPath( s );
+printwriter.println(getHTML(componentgroup1, request, response));
+printwriter.close();
+return;
+}
+
+try
+{
+if (session.getCurrentComponentGroup() != null)
+{
+try
+{
+OMALogging.getInstance().write( 9,
+                               "DiagnosticScheduleServlet.doGet(): "
+                               + "CurrentComponentGroup<="
+                               + session.getCurrentComponentGroup().getPath()
+                               + ">");
+printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
+}
+catch (InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+printwriter.close();
+return;
+}
+}
+catch (InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+printwriter.write("I have scheduled something.. Check the System Scheduler now.. But this servlet seems broken !");
+printwriter.close();
+}
+
+/**
+* Retrieve the HTML Document to be returned to the client.
+*
+* @param CurrentlySelectedGroup Currently selected DPT Component Group
+*
+* @return HTML Document to be returned to client
+*/
+private String getHTML( ComponentGroup CurrentlySelectedGroup, HttpServletRequest request, HttpServletResponse response)
+{
+OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
+
+HttpSession httpsession = request.getSession(true);
+
+// Construct the (X)HTML page from the Template HTML File.
+m_schedulerHTML = new DiagnosticSchedulerUI();
+
+//Build the LocalizedUI Text information from the resource bundle
+buildLocalizedUIText( session);
+
+buildSkinSchemes(session);
+
+// Point the scheduler form back at this servlet
+HTMLFormElement schedulerform = m_schedulerHTML.getElementSCHEDULERCONTROL();
+
+try
+{
+schedulerform.setAction( response.encodeURL(
+                                 "/servlet/DiagSchedule"
+                                 + "?help=/help/oldiags/"
+                                 + ((BaseDiagnosticSession)session).getLocale().getLanguage()
+                                 + "/schedule.html"
+                               ));
+schedulerform.setMethod("post");
+schedulerform.setName(schedulerform.getId());
+}
+catch (InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+if (m_inittreecontrol)
+{
+getScheduleObjectDetails(request, response);
+m_inittreecontrol = false;
+}
+
+Element errormessagediv = m_schedulerHTML.getElementErrorMessage();
+
+if (m_Message.length() > 0)
+{
+errormessagediv.setAttribute("style", "display: all");
+m_schedulerHTML.setTextErrorMessageText(m_Message);
+m_Message = "";
+}
+else if (m_inputOK)
+{
+m_inputOK = false;
+errormessagediv.setAttribute("style", "display: all");
+errormessagediv.setAttribute("class", "data-area-success-message");
+switch (m_frequency)
+{
+case 0:
+m_schedulerHTML.setTextErrorMessageText(this.getLocalizedResources(session).getString("RUNDAILY_SCHEDULE") +
+   " " +
+simpledateformat.format(userdate).substring(0, 10) +
+                                      " " +
+this.getLocalizedResources(session).getString("RUN_SCHEDULE_AT_TIME") +
+                                      " " +
+simpledateformat.format(userdate).substring(11));
+break;
+
+case 1:
+m_schedulerHTML.setTextErrorMessageText(this.getLocalizedResources(session).getString("RUNWEEKLY_SCHEDULE") +
+                                      " " +
+                                      simpledateformat.format(userdate).substring(0, 10) +
+                                      " " +
+this.getLocalizedResources(session).getString("RUN_SCHEDULE_AT_TIME") +
+                                      " " +
+simpledateformat.format(userdate).substring(11));
+break;
+
+case 2:
+m_schedulerHTML.setTextErrorMessageText(this.getLocalizedResources(session).getString("RUNMONTHLY_SCHEDULE") +
+                                      " " +
+                                      simpledateformat.format(userdate).substring(0, 10) +
+                                      " " +
+this.getLocalizedResources(session).getString("RUN_SCHEDULE_AT_TIME") +
+                                      " " +
+simpledateformat.format(userdate).substring(11));
+break;
+
+default:
+m_schedulerHTML.setTextErrorMessageText(this.getLocalizedResources(session).getString("SCHEDULED_TESTS_SUCCESSFULLY") +
+                                      " " +
+                                      simpledateformat.format(userdate).substring(0, 10) +
+                                      " " +
+this.getLocalizedResources(session).getString("RUN_SCHEDULE_AT_TIME") +
+                                      " " +
+simpledateformat.format(userdate).substring(11));
+break;
+}
+}
+
+List list = null;
+try
+{
+list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+
+
+
+HTMLTableElement templatetreecontrol = m_schedulerHTML.getElementTemplateTree();
+HTMLTableElement clonedtemplatetreecontrol = null;
+
+
+ComponentGroup activecomponentgroup;
+for( Iterator iter = list.iterator(); iter.hasNext(); )
+{
+activecomponentgroup = (ComponentGroup)iter.next();
+
+
+
+
+if( !activecomponentgroup.contains( CurrentlySelectedGroup ) ) continue;
+
+synchronized (httpsession)
+{
+try
+{
+clonedtemplatetreecontrol =
+( (SchedulerTreeControl)session.getSchedulerTreeControls().get( list.indexOf(activecomponentgroup)) ).buildTreeControl(templatetreecontrol);
+templatetreecontrol.getParentNode().appendChild(clonedtemplatetreecontrol);
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+}
+
+
+}
+
+
+
+templatetreecontrol.getParentNode().removeChild(templatetreecontrol);
+
+// Set the date, time and frequency fields
+setupDateTime(session);
+
+OtherSelectedTestsHTML(CurrentlySelectedGroup,request,response);
+
+return ((HTMLObjectImpl)m_schedulerHTML).toDocument();
+}
+
+/**
+* Function to populate the date, time and frequency fields.
+*/
+private void setupDateTime(IDiagnosticSession session)
+{
+
+m_schedulerHTML.getElementStartTimeHourField().setValue(m_hourString);
+m_schedulerHTML.getElementStartTimeMinuteField().setValue(m_minuteString);
+m_schedulerHTML.getElementStartDateField().setValue(m_dateString);
+
+HTMLInputElement elementTestFrequencyDaily = m_schedulerHTML.getElementTestFrequencyDailyField();
+elementTestFrequencyDaily.setChecked(false);
+HTMLInputElement elementTestFrequencyMonthly = m_schedulerHTML.getElementTestFrequencyMonthlyField();
+elementTestFrequencyMonthly.setChecked(false);
+HTMLInputElement elementTestFrequencyOnce = m_schedulerHTML.getElementTestFrequencyOnceField();
+elementTestFrequencyOnce.setChecked(false);
+HTMLInputElement elementTestFrequencyWeekly = m_schedulerHTML.getElementTestFrequencyWeeklyField();
+elementTestFrequencyWeekly.setChecked(false);
+
+
+switch (m_frequency)
+{
+
+case 0:
+elementTestFrequencyDaily.setChecked(true);
+elementTestFrequencyMonthly.setChecked(false);
+elementTestFrequencyWeekly.setChecked(false);
+elementTestFrequencyOnce.setChecked(false);
+break;
+
+case 1:
+elementTestFrequencyDaily.setChecked(false);
+elementTestFrequencyMonthly.setChecked(false);
+elementTestFrequencyWeekly.setChecked(true);
+elementTestFrequencyOnce.setChecked(false);
+break;
+
+case 2:
+elementTestFrequencyDaily.setChecked(false);
+elementTestFrequencyMonthly.setChecked(true);
+elementTestFrequencyWeekly.setChecked(false);
+elementTestFrequencyOnce.setChecked(false);
+break;
+
+default:
+elementTestFrequencyDaily.setChecked(false);
+elementTestFrequencyMonthly.setChecked(false);
+elementTestFrequencyWeekly.setChecked(false);
+elementTestFrequencyOnce.setChecked(true);
+break;
+}
+
+
+//  Set AM/PM Time attributes of the User Interface
+try
+{
+HTMLInputElement amTimeInputField = m_schedulerHTML.getElementAmOptionField();
+HTMLInputElement pmTimeInputField = m_schedulerHTML.getElementPmOptionField();
+
+if (session.getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()) )
+{
+if (m_modifierString.equalsIgnoreCase(START_TIME_AM_VALUE))
+{
+amTimeInputField.setChecked(true);
+pmTimeInputField.setChecked(false);
+}
+else
+{
+amTimeInputField.setChecked(false);
+pmTimeInputField.setChecked(true);
+}
+}
+else
+{
+amTimeInputField.getParentNode().removeChild(amTimeInputField);
+pmTimeInputField.getParentNode().removeChild(pmTimeInputField);
+}
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.setupDateTime(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+}
+
+private void OtherSelectedTestsHTML(ComponentGroup CurrentlySelectedGroup, HttpServletRequest request, HttpServletResponse response)
+{
+OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
+
+HttpSession httpsession = request.getSession(true);
+
+List list = null;
+try
+{
+list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+
+
+Node mytable = m_schedulerHTML.getElementOtherSelectedComponents();
+HTMLInputElement checkboxinputnode = (HTMLInputElement)mytable.getFirstChild();
+int selectionindex; //index of Treenode selection
+HTMLInputElement clonedinputnode; //new Document nodes that need to be added
+{
+//Iterate through the TreeControls collection to find nodes
+//that are selected and add them to the HTML Form
+ComponentGroup activecomponentgroup;
+SchedulerTreeControl treecontrol; //for shorthand
+for( Iterator iter = list.iterator(); iter.hasNext(); )
+{
+activecomponentgroup = (ComponentGroup)iter.next();
+treecontrol = null;
+if ( activecomponentgroup.contains( CurrentlySelectedGroup ) ) continue;
+
+try
+{
+treecontrol = (SchedulerTreeControl)session.getSchedulerTreeControls().get( list.indexOf(activecomponentgroup));
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+ITreeNode treeselectionarray[] = treecontrol.getTreeNodeSelection();
+
+// For each selected Test, create a new HTML CheckBox
+for ( selectionindex=0; selectionindex < treeselectionarray.length; selectionindex++ )
+{
+String nameofcomponent = treeselectionarray[selectionindex].getUID();
+String optionofcomponent = treeselectionarray[selectionindex].getDisplayLabel();
+
+clonedinputnode = (HTMLInputElement)checkboxinputnode.cloneNode(true);
+
+clonedinputnode.setId("");
+
+clonedinputnode.setChecked(true);
+clonedinputnode.setDefaultChecked(true);
+clonedinputnode.setName("OCG"+nameofcomponent+"Field");
+clonedinputnode.setValue(activecomponentgroup.getIdentifier() + ":" + nameofcomponent + ":" + optionofcomponent);
+mytable.appendChild(clonedinputnode);
+}
+}
+}
+mytable.removeChild(checkboxinputnode);
+}
+
+/**
+* This Method is fired from an update to the Element,
+* This method will reuse existing methods for updating
+* the UI to fit the group selection
+*
+* @param request
+* @param response
+*/
+private void performComponentUpdates(HttpServletRequest request,HttpServletResponse response)
+{
+OMALogging.getInstance().write( 9,"DiagnosticScheduleSerlvet.performComponentUpdates(): Called by Javascript Function");
+
+OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
+
+HttpSession httpsession = request.getSession(true);
+
+List list = null;
+try
+{
+list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+
+
+ComponentGroup activecomponentgroup = null;
+SchedulerTreeControl treecontrol = null; //for shorthand (readability)
+
+
+//get the current action (matches the field name on the HTML side)
+String sCurrentAction = request.getParameter("CurrentActionField");
+
+OMALogging.getInstance().write(9,"DiagnosticScheduleSerlvet.performComponentUpdates(): "
+                               + "Current Action Field -<" + sCurrentAction + ">");
+
+if( ! (sCurrentAction.equalsIgnoreCase("AddAll") ||
+sCurrentAction.equalsIgnoreCase("RemoveAll")  ) )
+{
+//
+//     Get Component group name and position for updating the menu
+//
+
+String sItemClicked = null;
+boolean bNodeStatus = false;
+
+String[] values = null;
+values =  request.getParameterValues("SelectionComponentField");
+activecomponentgroup = new ComponentGroup();
+activecomponentgroup.setIdentifier(values[0]); //we need the identifier to update menu
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleSerlvet.performComponentUpdates(): "
+                               + "Component Group:<" + values[0]);
+
+sItemClicked = request.getParameter("ItemClickedField");
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleSerlvet.performComponentUpdates(): "
+                               + "ItemClicked:<" + sItemClicked + ">");
+
+values =  request.getParameterValues("NodeStatusField");
+if ( values[0].equalsIgnoreCase("true") )
+bNodeStatus = true;
+else
+bNodeStatus = false;
+
+OMALogging.getInstance().write( 9,
+"DiagnosticScheduleSerlvet.performComponentUpdates(): "
++ "NodeStatus:<" + bNodeStatus + ">");
+
+
+
+ComponentGroup activelocalcomponentgroup;
+
+for( Iterator iter = list.iterator(); iter.hasNext(); )
+{
+activelocalcomponentgroup = (ComponentGroup)iter.next();
+
+if( ! activelocalcomponentgroup.equals( activecomponentgroup ) ) continue;
+synchronized (httpsession)
+{
+try
+{
+treecontrol = (SchedulerTreeControl)session.getSchedulerTreeControls().get(list.indexOf(activelocalcomponentgroup));
+treecontrol.updateTreeNodeSelection(sItemClicked, bNodeStatus, false);
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+}
+}
+return;
+}
+else
+{
+// ADD ALL or REMOVE ALL requested Do the work
+// if("AddAll") then user wants to select all tests within the current
+// component group. if("RemoveAll") then user wants to clear selection
+// within the current component group.
+boolean bAllSelected = false;
+
+if ( sCurrentAction.equalsIgnoreCase("AddAll") )
+bAllSelected = true;
+
+synchronized (httpsession)
+{
+
+treecontrol = null;
+
+for ( Iterator iter = list.iterator(); iter.hasNext(); )
+{
+activecomponentgroup = (ComponentGroup)iter.next();
+try
+{
+if (activecomponentgroup.contains(session.getCurrentComponentGroup()) )
+{
+treecontrol = (SchedulerTreeControl)session.getSchedulerTreeControls().get(list.indexOf(activecomponentgroup));
+
+if ( bAllSelected )
+treecontrol.selectAllTreeNodes();
+else
+treecontrol.clearTreeNodeSelection();
+}
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write( 9,
+                               "DiagnosticScheduleServlet.doGet(): "
+                               + "No Session information available <="
+                               + e.toString() + ">");
+}
+}
+}
+
+return;
+}
+
+}
+
+/**
+* Get the Schedule Component Details to display
+*
+* @param request
+* @param response
+*
+* @return true if scheduled objects were found; false, otherwise.
+*/
+private boolean getScheduleObjectDetails(HttpServletRequest request,HttpServletResponse response)
+{
+OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
+
+HttpSession httpsession = request.getSession(true);
+
+
+ScheduledObject[] ascheduledobject = null;
+ScheduledObject thisscheduledobject = null;
+try
+{
+ascheduledobject = ((RemoteDiagnosticSession)session).getScheduler().getScheduledObjects();
+}
+catch (DiagnosticMutexException diagnosticmutexexception)
+{
+OMALogging.getInstance().write( 9,
+                               "DiagnosticScheduleServlet.getScheduleObject() : "
+                               + "Unable to get schedule objects from Diagnostic Engine"
+                               + ((NestableException)diagnosticmutexexception).getMessage() );
+}
+catch (RemoteException remoteexception)
+{
+OMALogging.getInstance().write( 9,
+                               "DiagnosticScheduleServlet.getScheduleObject() : "
+                               + "Unable to get schedule objects from Diagnostic Engine"
+                               + remoteexception.getMessage() );
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write( 9,
+                               "DiagnosticScheduleServlet.getScheduleObject() : "
+                               + "Unable to get schedule objects from Diagnostic Engine"
+                               + ((NestableException)e).getMessage() );
+}
+
+if (ascheduledobject == null || ascheduledobject.length == 0)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "No objects scheduled to run currently");
+m_dateString = new String();
+m_hourString = new String();
+m_minuteString = new String();
+m_modifierString = new String();
+
+return false;
+}
+else
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : "
++ "Scheduled objects detected. Updating the UI to display the subtests currently selected.");
+
+List localList = null;
+try
+{
+localList = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+}
+catch(DiagnosticMutexException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+List arraylist = null;
+Test currenttest = null;
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject(): no of scheduled objects - "
++ ascheduledobject.length);
+try
+{
+synchronized (httpsession)
+{
+
+for (int k = 0; k < ascheduledobject.length; k++)
+{
+
+thisscheduledobject = ascheduledobject[k];
+arraylist = thisscheduledobject.getScheduledObjects();
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): no. of tests = " + arraylist.size());
+for (int m = 0; m < arraylist.size(); m++)
+{
+currenttest = (Test)arraylist.get(m);
+OMALogging.getInstance().write(9, "Test Selected :<" + currenttest.getName() + ">");
+
+com.selnenia.diagnostic.obj.ComponentGroup componentgroup1 = currenttest.getParentModule().getComponentGroup();
+OMALogging.getInstance().write(9, "Component Group :<" + componentgroup1.getName() + ">");
+
+SchedulerTreeControl schedulertreecontrol = (SchedulerTreeControl)session.getSchedulerTreeControls().get(localList.indexOf(componentgroup1));
+ITreeNode[] atreenode = schedulertreecontrol.getAllTreeNodes();
+
+for (int k1 = 0; k1 < atreenode.length; k1++)
+{
+if (currenttest.equals(atreenode[k1].getObject()))
+{
+OMALogging.getInstance().write(9, "Matching Test Found :<" + atreenode[k1].getDisplayLabel() + ">");
+atreenode[k1].setCheckboxSelected(true);
+break;
+}
+}
+
+}
+
+}
+}
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : "
++ "Unable to get schedule objects from Diagnostic Engine"
++ ((NestableException)e).getMessage());
+}
+
+m_dateString     = null;
+m_hourString     = null;
+m_minuteString   = null;
+m_modifierString = null;
+
+
+
+m_frequency = thisscheduledobject.getFrequency();
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduledObject() : "
++ "Scheduled Frequency -<" + m_frequency + ">");
+
+try
+{
+DateFormat dateFormat = null;
+
+// Internationalization for date format . . .
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()))
+dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.JAPANESE.getLanguage()))
+dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.JAPANESE);
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.FRENCH.getLanguage()))
+dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH);
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.GERMAN.getLanguage()))
+dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.GERMAN);
+// Internationalization Spanish format; looks the same . .
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(SPANISH_LANGUAGE) )
+dateFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale(SPANISH_LANGUAGE, SPANISH_COUNTRY) );
+if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getLanguage()))
+dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.SIMPLIFIED_CHINESE);
+
+// We want lenient false checking.
+dateFormat.setLenient(false);
+
+m_dateString = dateFormat.format(thisscheduledobject.getScheduledRuntime());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduledObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduledObject() : "
++ "Scheduled Test Date -<" + m_dateString + ">");
+
+Calendar calendar = null;
+try
+{
+calendar = new GregorianCalendar(((BaseDiagnosticSession)session).getLocale());
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduledObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+calendar.setTime(thisscheduledobject.getScheduledRuntime());
+
+m_hourString = Integer.toString(calendar.get(10));
+m_minuteString = Integer.toString(calendar.get(12));
+m_modifierString = Integer.toString(calendar.get(9));
+
+try
+{
+if (((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()) )
+{
+if (calendar.get(9) == 0)
+m_modifierString = START_TIME_AM_VALUE;
+else
+m_modifierString = START_TIME_PM_VALUE;
+}
+else
+m_modifierString = null;
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.bioldLocalizedUIText() : " + ((NestableException)e).getMessage() );
+}
+
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduledObject() : "
++ "Scheduled Test Time -<" + m_hourString + ":" + m_minuteString + " " + m_modifierString + ">");
+return true;
+}
+}
+
+private void buildLocalizedUIText(IDiagnosticSession session)
+{
+
+Node elementAmFieldLabel = null;
+Node elementPmFieldLabel = null;
+
+HTMLScriptElement scheduleJAVAScript = m_schedulerHTML.getElementScheduleSource();
+elementAmFieldLabel = m_schedulerHTML.getElementAmFieldLabel();
+elementPmFieldLabel = m_schedulerHTML.getElementPmFieldLabel();
+
+
+try
+{
+if (session.getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()))
+{
+m_schedulerHTML.setTextAmFieldLabel(this.getLocalizedResources(session).getString("AMFIELD_LABEL"));
+m_schedulerHTML.setTextPmFieldLabel(this.getLocalizedResources(session).getString("PMFIELD_LABEL"));
+}
+else
+{
+elementAmFieldLabel.getParentNode().removeChild(elementAmFieldLabel);
+elementPmFieldLabel.getParentNode().removeChild(elementPmFieldLabel);
+}
+scheduleJAVAScript.setSrc(JAVASCRIPT_LOCALE + "/" + session.getLocale().getLanguage() + "/Schedule.js");
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.buildLocalizedUIText() : " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+//This is for general Scheduler Label
+String langString = this.getLocalizedResources(session).getString("SCHEDULER_PAGE_TITLE_LABEL");
+m_schedulerHTML.setTextSchedulerPageTitleLabel(langString);
+
+//This is for SUBMIT field Localized Text
+langString = this.getLocalizedResources(session).getString("SUBMIT_LABEL");
+m_schedulerHTML.setTextSubmitLabel(langString);
+
+//This is for REMOVE field Localized Text
+langString = this.getLocalizedResources(session).getString("REMOVE_LABEL");
+m_schedulerHTML.setTextRemoveLabel(langString);
+
+//This is for the SELECT_DATETIME field Localized Text
+langString = this.getLocalizedResources(session).getString("SELECT_DATETIME_LABEL");
+m_schedulerHTML.setTextSelectDateTimeLabel(langString);
+
+//This is for the SELECT_TESTS field Localized Text
+langString = this.getLocalizedResources(session).getString("SELECT_TESTS_LABEL");
+m_schedulerHTML.setTextSelectTestsLabel(langString);
+
+//This is for the SUBMIT_SELECTION field Localized Text
+langString = this.getLocalizedResources(session).getString("SUBMIT_SELECTION_LABEL");
+m_schedulerHTML.setTextSubmitSelectionLabel(langString);
+
+//This is for the SELECT_RUNDIAG_LABEL field Localized Text
+langString = this.getLocalizedResources(session).getString("SELECT_RUNDIAG_LABEL");
+m_schedulerHTML.setTextSelectRunDiagLabel(langString);
+
+//This is for the STARTTIME_LABEL field Localized Text
+langString = this.getLocalizedResources(session).getString("STARTTIME_LABEL");
+m_schedulerHTML.setTextStartTimeLabel(langString);
+
+//This is for the STARTDATE field Localized Text
+langString = this.getLocalizedResources(session).getString("STARTDATE_LABEL");
+m_schedulerHTML.setTextStartDateLabel(langString);
+
+//This is for the DATEFORMAT field Localized Text
+langString = this.getLocalizedResources(session).getString("DATEFORMAT_LABEL");
+m_schedulerHTML.setTextDateFormatLabel(langString);
+
+//This is for the RUNDAILY field Localized Text
+langString = this.getLocalizedResources(session).getString("RUNDAILY_LABEL");
+m_schedulerHTML.setTextRunDailyLabel(langString);
+
+//This is for the RUNWEEKLY field Localized Text
+langString = this.getLocalizedResources(session).getString("RUNWEEKLY_LABEL");
+m_schedulerHTML.setTextRunWeeklyLabel(langString);
+
+//This is for the RUNMONTHLY field Localized Text
+langString = this.getLocalizedResources(session).getString("RUNMONTHLY_LABEL");
+m_schedulerHTML.setTextRunMonthlyLabel(langString);
+
+//This is for the RUNONCE field Localized Text
+langString = this.getLocalizedResources(session).getString("RUNONCE_LABEL");
+m_schedulerHTML.setTextRunOnceLabel(langString);
+
+//This is for the ADDALL field Localized Text
+langString = this.getLocalizedResources(session).getString("ADDALL_LABEL");
+m_schedulerHTML.setTextAddAllField(langString);
+
+//This is for the REMOVEALL field Localized Text
+langString = this.getLocalizedResources(session).getString("REMOVEALL_LABEL");
+m_schedulerHTML.setTextRemoveAllField(langString);
+
+//This is for the SELECT_TESTS_FROM_CG field Localized Text
+langString = this.getLocalizedResources(session).getString("SELECT_TESTS_FROM_CG_LABEL");
+m_schedulerHTML.setTextSelectTestsFromCG(langString);
+
+//This is for the DIAGNOSTIC_SCHEDULED_LABEL field Localized Text
+langString = this.getLocalizedResources(session).getString("DIAGNOSTIC_SCHEDULED_LABEL");
+m_schedulerHTML.setTextDiagnosticScheduledLabel(langString);
+
+//This is for the NO_DIAGNOSTICS_SCHEDULED_LABEL field Localized Text
+langString = this.getLocalizedResources(session).getString("NO_DIAGNOSTICS_SCHEDULED_LABEL");
+m_schedulerHTML.setTextNoDiagnosticsScheduledLabel(langString);
+
+//This is for the Back To Top field Localized Text
+langString = this.getLocalizedResources(session).getString("BACK_TO_TOP_LABEL");
+m_schedulerHTML.setTextBackToTopField(langString);
+
+}
+
+/**
+* Build Skin Schemes
+*
+* @param session - session to build it for
+*/
+private void buildSkinSchemes(IDiagnosticSession session)
+{
+
+String sSkin = DEFAULT_SKIN;
+String sScheme = null;
+String scheme_url = null;
+String image_url = null;
+
+if (m_userprefs != null)
+{
+sSkin = m_userprefs.getSkin();
+}
+
+if (m_userprefs != null)
+{
+sScheme = m_userprefs.getScheme();
+}
+
+
+Element localelement = null;
+
+
+HTMLLinkElement linkelement = m_schedulerHTML.getElementOmaSkinStylesheet();
+
+//if scheme is not selected
+if (sScheme == null || sScheme.length() == 0)
+{
+scheme_url = "/oma/skins/" + sSkin + "/";
+image_url = "/oma/skins/" + sSkin + "/images/";
+linkelement.setHref(scheme_url + "scheme.css");
+}
+else
+{
+scheme_url = "/oma/skins/" + sSkin + "/schemes/" + sScheme + "/";
+image_url = "/oma/skins/" + sSkin + "/schemes/" + sScheme + "/images/";
+linkelement.setHref(scheme_url + "scheme.css");
+}
+
+// Open the localized calendar page when the calendar is clicked
+localelement = m_schedulerHTML.getElementCalendar();
+
+try
+{
+localelement.setAttribute("onclick", "javascript:showCalendar(\"/oldiags/docs/" + session.getLocale().getLanguage() + "/CalendarUI.html\")");
+}
+catch(InvalidSessionException e)
+{
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.buildSkinSchemes(): " + ((com.selnenia.util.NestableException)e).getMessage());
+}
+
+//Set the bl.gif images on page
+
+//For the first bl.gif image
+HTMLImageElement testImage1 = m_schedulerHTML.getElementBl1gif();
+testImage1.setSrc(image_url + "bl.gif");
+testImage1.removeAttribute("id");
+
+//For the second bl.gif image
+HTMLImageElement testImage1a = m_schedulerHTML.getElementBl2gif();
+testImage1a.setSrc(image_url + "bl.gif");
+testImage1a.removeAttribute("id");
+
+//For the third bl.gif image
+HTMLImageElement testImage1b = m_schedulerHTML.getElementBl3gif();
+testImage1b.setSrc(image_url + "bl.gif");
+testImage1b.removeAttribute("id");
+
+//Set the br.gif images on page
+
+//For the first br.gif image
+HTMLImageElement testImage2 = m_schedulerHTML.getElementBr1gif();
+testImage2.setSrc(image_url + "br.gif");
+testImage2.removeAttribute("id");
+
+//For the second br.gif image
+HTMLImageElement testImage2a = m_schedulerHTML.getElementBr2gif();
+testImage2a.setSrc(image_url + "br.gif");
+testImage2a.removeAttribute("id");
+
+//For the third br.gif image
+HTMLImageElement testImage2b = m_schedulerHTML.getElementBr3gif();
+testImage2b.setSrc(image_url + "br.gif");
+testImage2b.removeAttribute("id");
+
+//Set the lbutton.gif images on page
+
+//For the first lbutton.gif image
+HTMLImageElement testImage3 = m_schedulerHTML.getElementLbutton1gif();
+testImage3.setSrc(image_url + "lbutton.gif");
+testImage3.removeAttribute("id");
+
+//For the second lbutton.gif image
+HTMLImageElement testImage3a = m_schedulerHTML.getElementLbutton2gif();
+testImage3a.setSrc(image_url + "lbutton.gif");
+testImage3a.removeAttribute("id");
+
+//For the third lbutton.gif image
+HTMLImageElement testImage3b = m_schedulerHTML.getElementLbutton3gif();
+testImage3b.setSrc(image_url + "lbutton.gif");
+testImage3b.removeAttribute("id");
+
+//For the fourth lbutton.gif image
+HTMLImageElement testImage3c = m_schedulerHTML.getElementLbutton4gif();
+testImage3c.setSrc(image_url + "lbutton.gif");
+testImage3c.removeAttribute("id");
+
+//Set the rbutton.gif images on page
+
+//For the first rbutton.gif image
+HTMLImageElement testImage4 = m_schedulerHTML.getElementRbutton1gif();
+testImage4.setSrc(image_url + "rbutton.gif");
+testImage4.removeAttribute("id");
+
+//For the second rbutton.gif image
+HTMLImageElement testImage4a = m_schedulerHTML.getElementRbutton2gif();
+testImage4a.setSrc(image_url + "rbutton.gif");
+testImage4a.removeAttribute("id");
+
+//For the third rbutton.gif image
+HTMLImageElement testImage4b = m_schedulerHTML.getElementRbutton3gif();
+testImage4b.setSrc(image_url + "rbutton.gif");
+testImage4b.removeAttribute("id");
+
+//For the fourth rbutton.gif image
+HTMLImageElement testImage4c = m_schedulerHTML.getElementRbutton4gif();
+testImage4c.setSrc(image_url + "rbutton.gif");
+testImage4c.removeAttribute("id");
+
+//Set the tl.gif images on page
+
+//For the first tl.gif image
+HTMLImageElement testImage5 = m_schedulerHTML.getElementTl1gif();
+testImage5.setSrc(image_url + "tl.gif");
+testImage5.removeAttribute("id");
+
+//For the second tl.gif image
+HTMLImageElement testImage5a = m_schedulerHTML.getElementTl2gif();
+testImage5a.setSrc(image_url + "tl.gif");
+testImage5a.removeAttribute("id");
+
+//For the third tl.gif image
+HTMLImageElement testImage5b = m_schedulerHTML.getElementTl3gif();
+testImage5b.setSrc(image_url + "tl.gif");
+testImage5b.removeAttribute("id");
+
+//Set the tr.gif images on page
+
+//For the first tr.gif image
+HTMLImageElement testImage6 = m_schedulerHTML.getElementTr1gif();
+testImage6.setSrc(image_url + "tr.gif");
+testImage6.removeAttribute("id");
+
+//For the second tr.gif image
+HTMLImageElement testImage6a = m_schedulerHTML.getElementTr2gif();
+testImage6a.setSrc(image_url + "tr.gif");
+testImage6a.removeAttribute("id");
+
+//For the third tr.gif image
+HTMLImageElement testImage6b = m_schedulerHTML.getElementTr3gif();
+testImage6b.setSrc(image_url + "tr.gif");
+testImage6b.removeAttribute("id");
+
+}
+
+/**
+* Servlet destroy method.
+*/
+public void destroy()
+{
+
+
+m_dateString = null;
+m_hourString = null;
+m_minuteString = null;
+m_modifierString = null;
+m_Message = null;
+}
+}

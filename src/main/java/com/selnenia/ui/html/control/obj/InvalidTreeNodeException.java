@@ -1,0 +1,19 @@
+package com.selnenia.ui.html.control.obj;
+
+/**
+ * This exception signals that the value of a tree node appears to be invalid.
+ *
+ */
+public class InvalidTreeNodeException extends java.lang.RuntimeException {
+
+	/**
+	 * InvalidTreeNodeException primary constructor
+	 *
+	 * @param message String to print when the exception is created.
+	 */
+	public InvalidTreeNodeException(String message) {
+		// The message is only printed to standard output; getMessage() returns null.
+		super();
+		System.out.println(message);
+	}
+}
