@@ -379,7 +379,7 @@ public class OMSADiagnosticSession extends RemoteDiagnosticSession implements Ht
                 if (args.length > 0) {
                         try{
                                 System.out.println("OMSADiagnosticSession.unitTest: Initializing OMSADiagnosticSession...");
-                                RemoteDiagnosticSession reng = null;
+                                RemoteDiagnosticSession reng = new RemoteDiagnosticSession(new Locale("en", "US"), true);
 
                                 //Enumeration Test
                                 if(args[0].equalsIgnoreCase("enum")){
@@ -470,6 +470,10 @@ public class OMSADiagnosticSession extends RemoteDiagnosticSession implements Ht
                         catch(InvalidSessionException ise)
                         {
                                 System.out.println("OMSADiagnosticSession.unitTest: " + ise );
+                        }
+                        catch(RemoteException re)
+                        {
+                                System.out.println("OMSADiagnosticSession.unitTest: " + re );
                         }
                 } else {
                         System.out.println("Usage: OMSADiagnosticSession.unitTest( [functionality_code] )");
