@@ -175,6 +175,11 @@ public class RemoteDiagnosticSession extends BaseDiagnosticSession {
         currentResults = results;
     }
 
+    public Result[] getCurrentResults() throws InvalidSessionException {
+        validateMutexController();
+        return currentResults;
+    }
+
     public SystemContext getCurrentSystemContext() throws DiagnosticMutexException, InvalidSessionException {
         validateMutexController();
         return new SystemContext(currentResults);

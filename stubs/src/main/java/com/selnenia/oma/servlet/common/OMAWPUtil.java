@@ -7,7 +7,6 @@ import com.selnenia.oma.webplugins.IOMASubmitWebPlugin;
 import com.selnenia.oma.webplugins.OMAWebPlugin;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringReader;
 import java.util.Locale;
 
@@ -66,7 +65,8 @@ public class OMAWPUtil {
         }
         String xml = plugin.getXMLStringFromWebPlugin(request);
         response.setContentType(header);
-        try (InputStream xsl = OMAWPUtil.class.getClassLoader().getResourceAsStream(plugin.getXSLPath())) {
+        try {
+            String xsl = OMAWPUtil.class.getClassLoader().getResource(plugin.getXSLPath()).toString();
             Transformer transformer = TransformerFactory.newInstance().newTransformer(new StreamSource(xsl));
             transformer.setParameter("documentBase", documentBase);
             transformer.setParameter("plugin", plugin.getClass().getName());
