@@ -1,11 +1,13 @@
 /*
  * Stand-in for the console's web server (see README), not the real console: an embedded Jetty
- * that serves src/main/webapp with its WEB-INF/web.xml in the root context, on localhost.
+ * that serves src/main/webapp with its WEB-INF/web.xml in the root context, on localhost, and
+ * the console's own images from stubs/src/main/webapp.
  */
 package com.selnenia.oma.host;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -23,7 +25,9 @@ public final class WebHost {
         connector.setHost("127.0.0.1");
         connector.setPort(port);
         server.addConnector(connector);
-        WebAppContext context = new WebAppContext("src/main/webapp", "/");
+        WebAppContext context = new WebAppContext();
+        context.setBaseResource(new ResourceCollection(new String[] {"src/main/webapp", "stubs/src/main/webapp"}));
+        context.setContextPath("/");
         context.setParentLoaderPriority(true);
         server.setHandler(context);
         server.start();
