@@ -41,11 +41,12 @@ public class OMAWPUtil {
      */
     public void processWebPlugin(HttpServletRequest request, HttpServletResponse response, Locale locale,
             String header, String documentBase) throws ServletException, IOException {
+        String name = request.getParameter("plugin");
         OMAWebPlugin plugin;
         try {
-            plugin = (OMAWebPlugin) Class.forName(request.getParameter("plugin")).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | ClassCastException | NullPointerException e) {
-            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No such web plug-in: " + request.getParameter("plugin"));
+            plugin = (OMAWebPlugin) Class.forName(String.valueOf(name)).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No such web plug-in: " + name);
             return;
         }
         int required = plugin.getRequiredUserRights();
