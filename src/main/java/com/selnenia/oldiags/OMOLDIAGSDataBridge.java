@@ -199,13 +199,28 @@ public class OMOLDIAGSDataBridge {
     }
 
     /**
-     * The progress of the session's run. The first request starts the run of the selected
-     * test/device pairs, unless testing is busy elsewhere; once every result is complete the
-     * results are stored and testing is released.
+     * The progress of the session's run. A request starts the run of the selected test/device
+     * pairs, unless a run is going on or testing is busy elsewhere; the run's pairs are fixed
+     * when it starts. Once every result is complete the results are stored and testing is
+     * released, and pairs selected meanwhile start as the next run.
      */
     private String getProgress(boolean overall, String updatePlugin) throws Exception {
         List tests = m_session.getSelectedTests();
         List devices = m_session.getSelectedDevices();
+        Result[] results = m_session.getCurrentResults();
+        if (m_session.isTestingInProgress()) {
+            boolean complete = true;
+            for (int i = 0; i < results.length; i++) {
+                complete &= results[i].isComplete();
+            }
+            if (complete) {
+                m_session.writeResultsToHistory(results);
+                m_session.writeResultsToLog(results);
+                m_session.doneTesting();
+                m_session.setTestingInProgress(false);
+                m_session.progressComplete();
+            }
+        }
         if (!m_session.isTestingInProgress() && !tests.isEmpty()) {
             if (m_session.isTestingMutexPossessed()) {
                 return "<Progress busy=\"true\"/>";
@@ -214,31 +229,17 @@ public class OMOLDIAGSDataBridge {
                 m_session.queueTestOnDevice((Test) tests.get(i), (Device) devices.get(i));
             }
             m_session.runQueue();
-            m_session.setTestingInProgress(true);
-        }
-        Result[] results;
-        if (m_session.isTestingInProgress()) {
             results = new Result[tests.size()];
-            boolean complete = true;
             for (int i = 0; i < results.length; i++) {
                 results[i] = m_session.getResult((Test) tests.get(i), (Device) devices.get(i));
-                complete &= results[i].isComplete();
             }
-            if (complete) {
-                m_session.setCurrentResults(results);
-                m_session.writeResultsToHistory(results);
-                m_session.writeResultsToLog(results);
-                m_session.doneTesting();
-                tests.clear();
-                devices.clear();
-                m_session.setTestingInProgress(false);
-                m_session.progressComplete();
-            }
-        } else {
-            results = m_session.getCurrentResults();
-            if (results == null) {
-                return "<Progress none=\"true\"/>";
-            }
+            m_session.setCurrentResults(results);
+            tests.clear();
+            devices.clear();
+            m_session.setTestingInProgress(true);
+        }
+        if (results == null) {
+            return "<Progress none=\"true\"/>";
         }
         int percent = 0;
         for (int i = 0; i < results.length; i++) {

@@ -38,6 +38,17 @@ class WebJobsTest extends WebHostTest {
         return page;
     }
 
+    /** Runs the memory tests with the passes given; the progress page shows them running. */
+    private static void startMemoryRun(WebClient browser, String passes) throws Exception {
+        enterSelection(browser, "Diagnostics/Chassis");
+        browser.post(PLUGIN + "DiagnosticAdvancedSettingsWebPlugin", "NumberOfPasses", passes);
+        browser.get("/servlet/DiagDispatch?transition=AdvSettSelect");
+        tick(browser, "003", "chassis");
+        browser.post("/servlet/DiagSelect", "ItemSelectedField", "RUNTESTS");
+        String page = browser.follow(browser.get("/servlet/DiagDispatch?transition=SelectProgress"));
+        assertTrue(page.contains("(running)"), page);
+    }
+
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
@@ -94,16 +105,24 @@ class WebJobsTest extends WebHostTest {
     @Test
     void abortStopsTheRun() throws Exception {
         WebClient browser = browser();
-        enterSelection(browser, "Diagnostics/Chassis");
-        browser.post(PLUGIN + "DiagnosticAdvancedSettingsWebPlugin", "NumberOfPasses", "999");
-        browser.get("/servlet/DiagDispatch?transition=AdvSettSelect");
-        tick(browser, "003", "chassis");
-        browser.post("/servlet/DiagSelect", "ItemSelectedField", "RUNTESTS");
-        String page = browser.follow(browser.get("/servlet/DiagDispatch?transition=SelectProgress"));
-        assertTrue(page.contains("(running)"), page);
+        startMemoryRun(browser, "999");
         browser.get(PLUGIN + "DiagnosticUpdateProgressWebPlugin&abort=true");
-        page = browser.get(PLUGIN + "DiagnosticUpdateProgressWebPlugin").body();
+        String page = browser.get(PLUGIN + "DiagnosticUpdateProgressWebPlugin").body();
         assertTrue(page.contains("(complete)") && page.contains(">Aborted<"), page);
+    }
+
+    @Test
+    void runTestsDuringARunStartsTheNextRunWhenItIsComplete() throws Exception {
+        WebClient browser = browser();
+        startMemoryRun(browser, "20");
+        tick(browser, "001", "chassis");
+        String page = runTests(browser);
+        assertTrue(page.contains("(complete)") && page.contains("<td>CPU Register Test</td><td>CPU 0</td>"), page);
+        for (String plugin : new String[] {"DiagnosticHistoryWebPlugin", "DiagnosticBatchLogWebPlugin"}) {
+            String results = browser.get(PLUGIN + plugin).body();
+            assertTrue(results.contains("<td>Memory Pattern Test</td>") && results.contains("<td>CPU Cache Test</td><td>CPU 0</td>"), results);
+        }
+        assertFalse(browser().get(PLUGIN + "DiagnosticWelcomeWebPlugin").body().contains("Tests are running in another session."));
     }
 
     @Test
