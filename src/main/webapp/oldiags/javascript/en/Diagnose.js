@@ -21,11 +21,30 @@ function init() {
     updateTestsSelected();
 }
 
-// Puts the action in ItemSelectedField and submits the page's form.
+// Puts the action in ItemSelectedField and submits the page's form. Run Tests first asks with
+// the notices that apply; Cancel leaves the page as it is.
 function formSubmit(action) {
+    if (action == "RUNTESTS" && !confirmRun()) return;
     var field = document.getElementById("ItemSelectedField");
     field.value = action;
     field.form.submit();
+}
+
+// The load warning when a ticked box's value has the warning flag (label_group_X_I), the
+// simultaneous-run notice when no ticked box must run on its own (label_group_W_X).
+function confirmRun() {
+    var warning = false, independent = false;
+    var boxes = document.getElementsByTagName("INPUT");
+    for (var i = 0; i < boxes.length; i++) {
+        if (boxes[i].type != "checkbox" || !boxes[i].checked) continue;
+        var parts = boxes[i].value.split("_");
+        warning = warning || parts[parts.length - 2] == "X";
+        independent = independent || parts[parts.length - 1] == "X";
+    }
+    var warnings = document.getElementById("RunWarningsField").value;
+    var simultaneous = document.getElementById("RunSimultField").value;
+    if (warnings != "" && warning && !confirm(warnings)) return false;
+    return simultaneous == "" || independent || confirm(simultaneous);
 }
 
 function viewByDevice() { formSubmit("VIEWBYDEVICE"); }
