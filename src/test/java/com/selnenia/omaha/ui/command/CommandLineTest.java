@@ -76,6 +76,7 @@ class CommandLineTest {
     void usageForADeviceAndForTheGroup() throws Exception {
         assertTrue(run(new CLIPExecute(), "omdiag chassis memory -?")[0].contains("omdiag chassis memory [passes="));
         assertTrue(run(new CLIPExecute(), "omdiag chassis -?")[0].contains("omdiag chassis <device>"));
+        assertTrue(run(new CLIPExecute(), "omdiag chassis")[0].contains("omdiag chassis <device>"));
         assertTrue(run(new CLIPExecute(), "omdiag chassis video -?")[0].contains("video is not supported"));
     }
 

@@ -36,6 +36,9 @@ public final class OMACLIHost {
                 command.add(word);
             }
         }
+        // omdiag with only a group word is a main command: the host asks for its usage.
+        help |= command.size() == 2 && command.get(0).equals("omdiag")
+                && List.of("chassis", "storage", "system").contains(command.get(1).toLowerCase());
         List<String> params = new ArrayList<>();
         String last = command.isEmpty() ? "" : command.remove(command.size() - 1);
         params.add(command.isEmpty() ? last : String.join(" ", command));
