@@ -21,8 +21,9 @@ import java.util.Locale;
 /**
  * CLI plugin for the omdiag chassis, storage and system commands. It checks the passes, mintime
  * and maxtime options, runs the diagnostic tests whose module mnemonic equals the subcommand, and
- * returns the results as OMA XML. The flags and option fields below are set during sendRequest and
- * are never reset at its start, so their values carry over to later calls on the same instance.
+ * returns the results as OMA XML. The flags and option fields below are set during sendRequest;
+ * each call starts them from their defaults, so nothing carries over to later calls on the same
+ * instance.
  */
 public class CLIPExecute extends AOMACLIPlugin {
     
@@ -168,6 +169,19 @@ public class CLIPExecute extends AOMACLIPlugin {
         String CMDString =cmd.toLowerCase(Locale.ENGLISH);
         int count=2;
         int counterror = 0;
+
+        // Each request starts from the defaults.
+        testToRun = true;
+        diagsRun = false;
+        mainCommand = false;
+        noTestEnumerated = false;
+        longTestMessage = false;
+        goodParameter = true;
+        engineEnumerating = false;
+        adv_Feat_Error = 0;
+        DS_NUMBER_OF_PASSES = 1;
+        DS_MIN_TIME = 0;
+        DS_MAX_TIME = 999900;
 
         // Options start at index 2 and are scanned until an entry beginning with "clp". Only
         // passes=, mintime= and maxtime= are accepted before it. The array must contain such an
@@ -533,16 +547,16 @@ public class CLIPExecute extends AOMACLIPlugin {
 
     
     // Help needs the enumerated test list, so an engine is created even for main commands. Outside
-    // help, main commands skip engine creation.
+    // help, main commands skip engine creation. A session whose enumeration failed is replaced.
     if (this.isUsageHelp(params))
     {
-        if (idiagnosticsession == null)
+        if (idiagnosticsession == null || testArray == null)
         {
             instantiateEngine();
         }
         
     }
-    else if (idiagnosticsession == null && !mainCommand)
+    else if ((idiagnosticsession == null || testArray == null) && !mainCommand)
         {
             instantiateEngine();
         }
@@ -564,8 +578,9 @@ public class CLIPExecute extends AOMACLIPlugin {
 
     // For help, the subcommand must match at least one enumerated test's module mnemonic (compared
     // in lower case) unless it is a main command. With no match, the method returns null when
-    // showNVPairs is false and an error otherwise.
-    if(this.isUsageHelp(params)) {
+    // showNVPairs is false and an error otherwise. Without enumerated tests, help gives the busy
+    // message below.
+    if(this.isUsageHelp(params) && testArray != null) {
 
 
 
@@ -603,12 +618,13 @@ public class CLIPExecute extends AOMACLIPlugin {
     buffer = new StringBuffer();
     respObj.dataBufType = 21;
     respObj.pDataBuf = "";
-    if (testArray.length == 0)
+    if (testArray != null && testArray.length == 0)
         noTestEnumerated = true;
 
         // Two passes over testArray, one to count and one to copy, so tests is sized exactly to
-        // the matching entries.
-        if(testCode != -1 ) {
+        // the matching entries. Nothing runs without enumerated tests and a session: a main
+        // command outside help creates neither.
+        if(testCode != -1 && testArray != null && idiagnosticsession != null) {
             int i=0;
             for(int k=0; k<testArray.length; k++) {
 
@@ -706,7 +722,8 @@ public class CLIPExecute extends AOMACLIPlugin {
             }
             Result[] results = null;
             // Polls every 2 s until every result reports complete; the loop has no iteration cap.
-            // If getResults throws, the previous iteration's results are checked again.
+            // If getResults throws, the previous iteration's results are checked again; before any
+            // results have come in, it polls again.
             if(scheduledTestsRunning) {
                 boolean areAllResultsInForThisRun = false;
                 int j1=0;
@@ -742,7 +759,7 @@ public class CLIPExecute extends AOMACLIPlugin {
                     }
                     DiagnosticEngine.getLog().println("ClipExecute See if have all results", 97);
                     j1 = 0;
-                    for(int j2 = 0; j2 < results.length; j2++) {
+                    for(int j2 = 0; results != null && j2 < results.length; j2++) {
                         if(results[j2].isComplete())
                             j1++;
                     }
@@ -751,7 +768,7 @@ public class CLIPExecute extends AOMACLIPlugin {
                     }
                     catch(InterruptedException interruptedexception1) { }
                     // An empty results array counts as all complete after one sleep.
-                    areAllResultsInForThisRun = j1 >= results.length;
+                    areAllResultsInForThisRun = results != null && j1 >= results.length;
                 }
                 while (!(areAllResultsInForThisRun)
                         
@@ -781,25 +798,25 @@ public class CLIPExecute extends AOMACLIPlugin {
                 
                 buffer.append("<Device name=");
                 buffer.append("\"");
-                buffer.append(results[k1].getDevice().getName());
+                buffer.append(xmlAttribute(results[k1].getDevice().getName()));
                 buffer.append("\" ");
                 buffer.append("devdescription=");
                 buffer.append("\"");
                 if((results[k1].getDevice().getDescription()).length()==0) {
                 buffer.append("No Information Available");
                 } else {
-                buffer.append(results[k1].getDevice().getDescription());
+                buffer.append(xmlAttribute(results[k1].getDevice().getDescription()));
                 }
                 buffer.append("\" ");
 
                 buffer.append("hwos=");
                 buffer.append("\"");
-                buffer.append(results[k1].getDevice().getIdentifier());
+                buffer.append(xmlAttribute(results[k1].getDevice().getIdentifier()));
                 buffer.append("\" ");
                                 
                 buffer.append("description=");
                 buffer.append("\"");
-                buffer.append(results[k1].getTest().getName());
+                buffer.append(xmlAttribute(results[k1].getTest().getName()));
                 buffer.append("\" ");
                 
                 buffer.append("resultdetails=");
@@ -809,7 +826,7 @@ public class CLIPExecute extends AOMACLIPlugin {
                 } else for(int j2 = 0; j2 < results[k1].getResultEvents().length; j2++) {
                 if (j2 > 0)
                     buffer.append(" ");
-                    buffer.append(results[k1].getResultEvents()[j2].getEventString());
+                    buffer.append(xmlAttribute(results[k1].getResultEvents()[j2].getEventString()));
                 }
                 buffer.append("\" ");
                 buffer.append("passesrun=");
@@ -916,6 +933,13 @@ public class CLIPExecute extends AOMACLIPlugin {
     DiagnosticEngine.getLog().println("ClipExecute END", 97);
     return respObj;
 
+    }
+
+    /**
+     * The text with the characters that would end or break an XML attribute value escaped.
+     */
+    private static String xmlAttribute(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 
     /**

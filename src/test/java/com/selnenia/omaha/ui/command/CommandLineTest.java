@@ -1,6 +1,7 @@
 package com.selnenia.omaha.ui.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selnenia.diagnostic.session.RemoteDiagnosticSession;
@@ -12,6 +13,7 @@ import com.selnenia.omaha.TestEngine;
 import com.selnenia.omaha.session.OMSADiagnosticSession;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Locale;
@@ -24,9 +26,11 @@ import org.junit.jupiter.api.Test;
  */
 class CommandLineTest {
 
+    private static File data;
+
     @BeforeAll
     static void engine() throws Exception {
-        TestEngine.useTestCatalog();
+        data = TestEngine.useTestCatalog();
     }
 
     /** The text the host prints and the return code, for the words typed after the plug-in. */
@@ -78,6 +82,25 @@ class CommandLineTest {
         assertTrue(run(new CLIPExecute(), "omdiag chassis -?")[0].contains("omdiag chassis <device>"));
         assertTrue(run(new CLIPExecute(), "omdiag chassis")[0].contains("omdiag chassis <device>"));
         assertTrue(run(new CLIPExecute(), "omdiag chassis video -?")[0].contains("video is not supported"));
+    }
+
+    @Test
+    void oneInstanceAnswersEachRequestOnItsOwn() throws Exception {
+        CLIPExecute clip = new CLIPExecute();
+        assertNull(clip.sendRequest(OMACLIHost.buildParams("omdiag system chassis".split(" "), "tester")));
+        assertEquals("Error! Unrecognized parameter: speed=2 \n", run(clip, "omdiag chassis memory speed=2")[0]);
+        assertEquals("Error! " + CLIPExecute.MIN_TIME_MESSAGE + "\n", run(clip, "omdiag chassis memory mintime=-1")[0]);
+        // The engine is enumerating while its log file, beside the install folder, is there.
+        File enumLog = new File(data, "install\\oldiags\\log\\enum.log");
+        System.setProperty("oma.install.path", data.getPath() + "/install\\omsa");
+        try {
+            enumLog.createNewFile();
+            assertTrue(run(clip, "omdiag chassis memory")[0].contains("Please wait to run the omdiag command again."));
+            enumLog.delete();
+            assertTrue(run(clip, "omdiag chassis memory")[0].contains("Passes Run         : 1 of 1"));
+        } finally {
+            System.clearProperty("oma.install.path");
+        }
     }
 
     @Test
