@@ -74,6 +74,8 @@ class WebJobsTest extends WebHostTest {
     void runWithNothingSelectedShowsTheMessage() throws Exception {
         WebClient browser = browser();
         enterSelection(browser, "Diagnostics");
+        // A click sent for a group that the engine does not know changes nothing.
+        assertEquals(200, browser.get("/servlet/DiagSelect?CurrentActionField=update&ItemClickedField=001&NodeStatusField=true&SelectionComponentField=nowhere").statusCode());
         String page = browser.post("/servlet/DiagSelect", "ItemSelectedField", "RUNTESTS").body();
         assertTrue(page.contains("No tests are selected. Select at least one test to run."), page);
     }
@@ -212,8 +214,13 @@ class WebJobsTest extends WebHostTest {
     @Test
     void schedulerChecksTheFormThenSchedulesAndRemoves() throws Exception {
         WebClient browser = browser();
+        WebClient other = browser();
+        other.get("/servlet/DiagSchedule?componentGroupField=Diagnostics");
         String page = browser.get("/servlet/DiagSchedule?componentGroupField=Diagnostics").body();
         assertTrue(page.contains("value=\"Drive Self Test_storage\""), page);
+        // What one user types stays on that user's page.
+        browser.get("/servlet/DiagSchedule?CurrentActionField=StartTimeHourField&Value=7");
+        assertTrue(other.get("/servlet/DiagSchedule?componentGroupField=Diagnostics").body().matches("(?s).*StartTimeHourField\"[^>]*value=\"\">.*"));
         String tomorrow = new SimpleDateFormat("MM/dd/yyyy").format(new Date(System.currentTimeMillis() + 86400000L));
         String[] form = {"StartDateField", tomorrow, "StartTimeHourField", "10", "StartTimeMinuteField", "30",
                 "AmPmOptionField", "1", "TestFrequencyField", "2", "ItemSelectedField", "SUBMIT"};
@@ -230,6 +237,10 @@ class WebJobsTest extends WebHostTest {
         assertTrue(page.contains("The selected tests will run monthly starting " + tomorrow + " at 10:30 PM"), page);
         assertTrue(browser().get("/servlet/DiagSchedule?componentGroupField=Diagnostics").body()
                 .matches("(?s).*<INPUT checked id=\"001\"[^>]*value=\"Drive Self Test_storage\">.*"));
+        // Without AM/PM, the hour of the day.
+        WebClient german = browser();
+        german.language = "de";
+        assertTrue(german.get("/servlet/DiagSchedule?componentGroupField=Diagnostics").body().matches("(?s).*StartTimeHourField\"[^>]*value=\"22\">.*"));
         assertTrue(browser.post("/servlet/DiagSchedule", "ItemSelectedField", "DELETE").body().contains("The scheduled tests have been removed."));
         assertTrue(browser.post("/servlet/DiagSchedule", "ItemSelectedField", "DELETE").body().contains("No tests are scheduled, so there is nothing to remove."));
     }

@@ -74,7 +74,7 @@ public class BaseOMSAServlet extends BaseDiagServlet {
           // Pages are sent as UTF-8 HTML. The no-cache headers and an Expires of -1, which clients
           // treat as already expired, keep a stale page from being shown after a state change.
           response.setContentType("text/html; charset=UTF-8");
-          response.setHeader("CacheControl","no-cache");
+          response.setHeader("Cache-Control","no-cache");
           response.setHeader("Pragma","no-cache");
           response.setHeader("Expires","-1");
      }

@@ -68,8 +68,8 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
 	public static final String COMPONENTGROUP_PARAMNAME = "componentGroupField";
     private static ResourceBundle m_resources = null;
     /**
-     * Static, so every instance the container creates shares one table, and each init rebuilds it
-     * from the bundle.
+     * Static, so every instance the container creates shares one table. Each init builds a new
+     * table from the bundle and then puts it in place, so requests never see a partial table.
      */
     protected static Hashtable m_transitions = null;
 
@@ -88,7 +88,7 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
 
         // Initialize members
 
-        m_transitions		     = new Hashtable();
+        Hashtable transitions	     = new Hashtable();
         // One table serves two lookups. A transition name gives a Current_Dest pair, and a state
         // name gives the plugin class for the DataArea redirect. A state with no entry is served
         // by the servlet of that name.
@@ -100,8 +100,9 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
         while (keys.hasMoreElements ()) {
 
             key = (String) keys.nextElement();
-            m_transitions.put (key, m_resources.getString (key));
+            transitions.put (key, m_resources.getString (key));
         }
+        m_transitions = transitions;
     }
 
     /**
@@ -225,7 +226,8 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
 	for (Enumeration e = request.getParameterNames(); e.hasMoreElements();) {
 
                // Every parameter except transition (matched ignoring case) is forwarded. Names and
-               // values are URL-encoded as UTF-8, and each pair is followed by &.
+               // values are URL-encoded as UTF-8, and each pair is followed by &. A parameter with
+               // several values is forwarded as one pair per value.
                paramName = (String) e.nextElement();
    			   OMALogging.getInstance().write(9,
                                              "DiagnosticDispatchServlet.doGet(): " +
@@ -246,6 +248,8 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
                                                    "DiagnosticDispatchServlet.doGet(): " +
                                                    "ParameterValue[" + i + "]<=" + paramValues[i] + ">");
 
+					if (i > 0)
+						rtnValue.append("&").append(URLEncoder.encode(paramName, "UTF-8")).append("=");
 					rtnValue.append(URLEncoder.encode(paramValues[i], "UTF-8"));
 				    }
 
@@ -292,8 +296,9 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
 
     synchronized(userSession) {
 	// State is read and changed while holding the HttpSession lock, so concurrent requests from
-	// one session see current and last state change together. There are four branches: first
-	// entry, entry with a state, a valid move, and anything else. Each one redirects and returns.
+	// one session see current and last state change together. There are five branches: first
+	// entry, entry with a state, a valid move, a move before any entry, and anything else. The
+	// fourth writes the error page; each other one redirects. Each one returns.
 	try {
 
      // Entry transition while the session has no current state yet
@@ -523,6 +528,11 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
                  return;
 
 
+    }
+    else if (oSession.getCurrentState() == null) {
+          // A move in a session that has not entered yet has no state to go back to, and gets
+          // the error page.
+          response.getWriter().println("DiagnosticDispatchServlet.doGet(): " + "Dude, you broke something");
     }
     else {
           // Any other request, including a Current part that differs from the session state,

@@ -97,7 +97,7 @@ private static final String SPANISH_COUNTRY = "ES";
 
 private static final String JAVASCRIPT_LOCALE = "/oldiags/javascript";
 
-private static boolean m_inittreecontrol = false;
+private boolean m_inittreecontrol = false;
 
 private String m_dateString = null;
 
@@ -121,6 +121,13 @@ private String m_Message = null;
 boolean m_inputOK = false;
 
 /**
+* HTTP session attribute that keeps a user's date, time and frequency entries and first-view flag
+* between requests. The fields above serve one request at a time: doGet and doPost are
+* synchronized, and take these entries from the user's HTTP session and put them back.
+*/
+private static final String USER_FIELDS = "DiagnosticScheduleFields";
+
+/**
 * Servlet initialize method.
 */
 public void init(ServletConfig config) throws ServletException
@@ -139,7 +146,7 @@ super.init(config);
 * @throws IOException IO Exception
 *
 */
-public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException,
+public synchronized void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException,
 IOException
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleSerlvet.doGet()");
@@ -148,6 +155,9 @@ setSessionHelpContext(request);
 
 OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
 
+restoreUserFields(request.getSession(true));
+try
+{
 if (m_dateString == null)
 m_dateString = new String();
 if (m_hourString == null)
@@ -223,7 +233,8 @@ synchronized (httpsession)
 
 try
 {
-if (session.getSchedulerTreeControls().isEmpty())
+// Without the component groups no tree is built; the next visit tries again.
+if (localList != null && session.getSchedulerTreeControls().isEmpty())
 {
 
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doGet(): Empty trees..must be our first time.");
@@ -307,6 +318,11 @@ OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.
 printwriter.println("I broke something in this servlet..!");
 printwriter.close();
 }
+finally
+{
+saveUserFields(request.getSession(true));
+}
+}
 
 /**
 * Servlet DoPost method. Removes the current schedule or schedules
@@ -318,13 +334,17 @@ printwriter.close();
 * @throws IOException IO Exception
 *
 */
-public void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException,
+public synchronized void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException,
 IOException
 {
 // Ensure correct help is displayed
 setSessionHelpContext(request);
 
 OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
+
+restoreUserFields(request.getSession(true));
+try
+{
 
 //get the preferences from the session
 HttpSession httpsession = request.getSession(true);
@@ -515,7 +535,7 @@ gregoriantodaydate.setLenient(false);
 
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "User Time --- " + gregorianuserdate.getTime() );
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Today Z Time --- " + gregoriantodaydate.getTime() );
-OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Entered Year --- " + userdate.getYear() + 1900 );
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Entered Year --- " + (userdate.getYear() + 1900) );
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Entered Month --- " + userdate.getMonth() );
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Entered Day --- " + userdate.getDate() );
 
@@ -665,6 +685,37 @@ OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.
 printwriter.write("I have scheduled something.. Check the System Scheduler now.. But this servlet seems broken !");
 printwriter.close();
 }
+finally
+{
+saveUserFields(request.getSession(true));
+}
+}
+
+/**
+* Takes the user's date, time and frequency entries and first-view flag from the HTTP session;
+* a new user has none yet.
+*/
+private void restoreUserFields(HttpSession httpsession)
+{
+Object[] fields = (Object[])httpsession.getAttribute(USER_FIELDS);
+if (fields == null)
+fields = new Object[] {null, null, null, null, Integer.valueOf(0), Boolean.FALSE};
+m_dateString = (String)fields[0];
+m_hourString = (String)fields[1];
+m_minuteString = (String)fields[2];
+m_modifierString = (String)fields[3];
+m_frequency = ((Integer)fields[4]).intValue();
+m_inittreecontrol = ((Boolean)fields[5]).booleanValue();
+}
+
+/**
+* Puts the user's date, time and frequency entries and first-view flag back in the HTTP session.
+*/
+private void saveUserFields(HttpSession httpsession)
+{
+httpsession.setAttribute(USER_FIELDS, new Object[] {m_dateString, m_hourString, m_minuteString,
+m_modifierString, Integer.valueOf(m_frequency), Boolean.valueOf(m_inittreecontrol)});
+}
 
 /**
 * Retrieve the HTML Document to be returned to the client.
@@ -791,6 +842,7 @@ HTMLTableElement clonedtemplatetreecontrol = null;
 
 
 ComponentGroup activecomponentgroup;
+if (list != null)
 for( Iterator iter = list.iterator(); iter.hasNext(); )
 {
 activecomponentgroup = (ComponentGroup)iter.next();
@@ -1316,7 +1368,11 @@ else
 m_modifierString = START_TIME_PM_VALUE;
 }
 else
+{
+// Without AM/PM the hour field takes the hour of the day.
 m_modifierString = null;
+m_hourString = Integer.toString(calendar.get(Calendar.HOUR_OF_DAY));
+}
 }
 catch(InvalidSessionException e)
 {

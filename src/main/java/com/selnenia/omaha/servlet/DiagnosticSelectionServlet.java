@@ -54,7 +54,10 @@ import org.w3c.dom.html.HTMLTableElement;
  */
 public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 
-	/** the generated selection page */
+	/**
+	 * the generated selection page. This field and the preferences, error message and run tests
+	 * flag below serve one request at a time: doGet and doPost are synchronized.
+	 */
 	private DiagnosticSelectionUI m_selectionHTML = null;
 
 	/** Constant to identify user is running diagnostics */
@@ -106,7 +109,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
      * @exception ServletException
      * @exception IOException
      */
-    public void doPost(HttpServletRequest request, HttpServletResponse response)
+    public synchronized void doPost(HttpServletRequest request, HttpServletResponse response)
 	        throws ServletException, IOException {
 
 
@@ -386,7 +389,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
      * @exception ServletException
      * @exception IOException
      */
-    public void doGet(HttpServletRequest request, HttpServletResponse response)
+    public synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
 	        throws ServletException, IOException {
 
         OMALogging.getInstance().write(9,"DiagnosticSelectionSerlvet.doGet()");
@@ -452,6 +455,8 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 			return;
 		}
         
+        // Without the component groups no page can be built, and the fallback text below is shown.
+        if( componentGroups != null )
         synchronized(sess) {try
         {
             //See if the trees have been created yet
@@ -887,8 +892,10 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         tree = null;
         testTree = null;
       // The loop stops at the first matching group and takes the device tree and test tree at that
-      // group's index. The parameter-name loop only logs. Without a match, tree and testTree stay
-      // null.
+      // group's index. The parameter-name loop only logs. Without the groups or a match there is
+      // no tree to update.
+      if( componentGroups == null )
+          return;
       for(ComponentGroup componentGroup:(List<ComponentGroup>)componentGroups)
         {
             if( !componentGroup.equals(component) )
@@ -913,6 +920,8 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 
             break;
         } //for component
+        if( tree == null || testTree == null )
+            return;
 
         try
         {

@@ -436,6 +436,10 @@ public class OMSADiagnosticSession extends RemoteDiagnosticSession implements Ht
                                                         } catch( InvalidDeviceException ide ) {
                                                                 System.out.println(ide + ide.getMessage());
                                                         }
+                                                        // Without a result yet, the test is asked
+                                                        // again on the next pass.
+                                                        if (result[curResult] == null)
+                                                                continue;
                                                         System.out.print("OMSADiagnosticSession.unitTest: Progress on " + tests[curResult].getMnemonic() + "-" + curDevice.getDeviceIndex() + ": ");
                                                         System.out.println(result[curResult].getPercentComplete());
                                                         if (result[curResult].isComplete())

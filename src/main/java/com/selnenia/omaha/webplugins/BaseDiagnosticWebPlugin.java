@@ -1,6 +1,7 @@
 package com.selnenia.omaha.webplugins;
 
 import com.selnenia.diagnostic.session.IDiagnosticSession;
+import com.selnenia.oma.common.OMALogging;
 import com.selnenia.oma.webplugins.OMADataAreaWebPlugin;
 import com.selnenia.omaha.session.OMSADiagnosticSession;
 
@@ -53,7 +54,10 @@ public abstract class BaseDiagnosticWebPlugin extends OMADataAreaWebPlugin
 				}
 				catch (RemoteException e)
 				{
+					OMALogging.getInstance().write(1, "BaseDiagnosticWebPlugin.getDiagnosticSession(): " + e.getMessage());
 				}
+				// If construction threw, diagSession is null. setAttribute with null removes the
+				// attribute, so this request gets null and the next one tries again.
 				session.setAttribute(DIAGNOSTICSESSION_KEY, diagSession);
 			}
 		}	

@@ -2,6 +2,7 @@ package com.selnenia.omaha.webplugins;
 
 import com.selnenia.diagnostic.session.IDiagnosticSession;
 import com.selnenia.oldiags.OMOLDIAGSDataBridge;
+import com.selnenia.oma.common.OMALogging;
 import com.selnenia.oma.webplugins.IOMAHelpWebPlugin;
 import com.selnenia.oma.webplugins.OMAWebPlugin;
 import com.selnenia.omaha.session.OMSADiagnosticSession;
@@ -44,7 +45,10 @@ public class DiagnosticHelpWebPlugin extends OMAWebPlugin implements
 					diagSession = new OMSADiagnosticSession(locale, true,
 							session);
 				} catch (RemoteException e) {
+					OMALogging.getInstance().write(1, "DiagnosticHelpWebPlugin.getDiagnosticSession(): " + e.getMessage());
 				}
+				// If construction threw, diagSession is null. setAttribute with null removes the
+				// attribute, so this request gets null and the next one tries again.
 				session.setAttribute(
 						BaseDiagnosticWebPlugin.DIAGNOSTICSESSION_KEY,
 						diagSession);

@@ -43,11 +43,15 @@ class DispatchTest extends WebHostTest {
                 WebClient.location(browser.get("/servlet/DiagDispatch?transition=FromTreeDiagnose&componentGroupField=Diagnostics")));
         assertEquals("/servlet/DiagSchedule?componentGroupField=Diagnostics",
                 WebClient.location(browser().get("/servlet/DiagDispatch?transition=FromTreeSchedule&componentGroupField=Diagnostics")));
+        assertEquals("/servlet/DiagSchedule?test=a&test=b",
+                WebClient.location(browser().get("/servlet/DiagDispatch?transition=FromTreeSchedule&test=a&test=b")));
     }
 
     @Test
     void aMissingOrUnknownTransitionGivesTheErrorText() throws Exception {
         assertTrue(browser().get("/servlet/DiagDispatch?transition=Nowhere").body().contains("Dude, you broke something"));
         assertTrue(browser().get("/servlet/DiagDispatch").body().contains("Dude, you broke something"));
+        // A move in a session that has not entered yet.
+        assertTrue(browser().get("/servlet/DiagDispatch?transition=WelcomeSelect").body().contains("Dude, you broke something"));
     }
 }
