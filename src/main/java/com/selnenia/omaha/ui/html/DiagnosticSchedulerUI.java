@@ -412,7 +412,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
                     {
                         // BEGIN building element SCRIPT
                         Element element_SCRIPT = document.createElement("SCRIPT");
-                        element_LINK4.appendChild(element_SCRIPT);
+                        element_HEAD.appendChild(element_SCRIPT);
 
                         {
                             // BEGIN building attribute id
@@ -444,7 +444,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
                     {
                         // BEGIN building element SCRIPT
                         Element element_SCRIPT2 = document.createElement("SCRIPT");
-                        element_LINK4.appendChild(element_SCRIPT2);
+                        element_HEAD.appendChild(element_SCRIPT2);
 
                         {
                             // BEGIN building attribute id
@@ -480,7 +480,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
             {
                 // BEGIN building element BODY
                 Element element_BODY = document.createElement("BODY");
-                element_HEAD.appendChild(element_BODY);
+                node_xmlc_auto_1.appendChild(element_BODY);
 
                 {
                     // BEGIN building attribute bgcolor

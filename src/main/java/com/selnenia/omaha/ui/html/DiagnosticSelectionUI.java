@@ -273,7 +273,7 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
     link.setAttributeNode(attr);
     attr.appendChild(document.createTextNode("Contemporary"));
     Element skinLink = document.createElement("LINK");
-    link.appendChild(skinLink);
+    head.appendChild(skinLink);
     attr = document.createAttribute("href");
     skinLink.setAttributeNode(attr);
     attr.appendChild(document.createTextNode("/oma/docs/oma.css"));
@@ -290,7 +290,7 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
     // example to change its href. The LINK before it has no id and cannot be reached that way.
     $element_OmaSkinStylesheet = (HTMLLinkElementImpl)skinLink;
     Element script = document.createElement("SCRIPT");
-    skinLink.appendChild(script);
+    head.appendChild(script);
     attr = document.createAttribute("id");
     script.setAttributeNode(attr);
     attr.appendChild(document.createTextNode("JavacriptSource"));
@@ -304,7 +304,7 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
     // rebound after a clone.
     $element_JavacriptSource = (HTMLScriptElementImpl)script;
     script = document.createElement("SCRIPT");
-    skinLink.appendChild(script);
+    head.appendChild(script);
     attr = document.createAttribute("id");
     script.setAttributeNode(attr);
     attr.appendChild(document.createTextNode("DataAreaBackButtonSource"));
@@ -316,7 +316,7 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
     attr.appendChild(document.createTextNode("text/javascript"));
     $element_DataAreaBackButtonSource = (HTMLScriptElementImpl)script;
     Element body = document.createElement("BODY");
-    link.appendChild(body);
+    html.appendChild(body);
     attr = document.createAttribute("bgcolor");
     body.setAttributeNode(attr);
     attr.appendChild(document.createTextNode("#FFFFFF"));

@@ -416,9 +416,9 @@ public abstract class TreeControl
         if(baseID == null)
             baseID = "";
         String returnID = new String(Integer.toString(i));
-        // With baseID "001", i = 7 gives "001007" and i = 42 gives "001042". A null baseID counts
-        // as empty. A number whose decimal text has four or more characters, such as 1000 or -100,
-        // throws InvalidTreeNodeException.
+        // With baseID "001", i = 7 gives "001007", i = 42 gives "001042" and i = 100 gives
+        // "001100". A null baseID counts as empty. A number whose decimal text has four or more
+        // characters, such as 1000 or -100, throws InvalidTreeNodeException.
         switch(returnID.length())
         {
         case 1:
@@ -430,6 +430,7 @@ public abstract class TreeControl
             break;
 
         case 3:
+            returnID = new StringBuffer().append(baseID.toString()).append(returnID.toString()).toString();
             break;
 
         default:

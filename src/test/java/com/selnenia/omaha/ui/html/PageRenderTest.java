@@ -17,6 +17,8 @@ class PageRenderTest {
         String html = selection.toDocument();
         assertTrue(html.contains("Start the selected tests"));
         assertTrue(html.contains("action=\"/servlet/DiagSelect\""));
+        // The stylesheets and scripts lie in HEAD, and BODY follows it.
+        assertTrue(html.contains("dabb.js\" type=\"text/javascript\"></SCRIPT></HEAD><BODY"), html);
 
         DiagnosticSchedulerUI scheduler = new DiagnosticSchedulerUI();
         scheduler.setTextSubmitLabel("Schedule them");
@@ -24,6 +26,7 @@ class PageRenderTest {
         html = scheduler.toDocument();
         assertTrue(html.contains("Schedule them"));
         assertTrue(html.contains("value=\"12/31/2030\""));
+        assertTrue(html.contains("dabb.js\" type=\"text/javascript\"></SCRIPT></HEAD><BODY"), html);
 
         DiagnosticErrorUI error = new DiagnosticErrorUI();
         error.setTextDiagnosticErrorMessage("The engine is not running");

@@ -12,8 +12,8 @@ public class InvalidTreeNodeException extends java.lang.RuntimeException {
 	 * @param message String to print when the exception is created.
 	 */
 	public InvalidTreeNodeException(String message) {
-		// The message is only printed to standard output; getMessage() returns null.
-		super();
+		// The message is also printed to standard output.
+		super(message);
 		System.out.println(message);
 	}
 }
