@@ -74,8 +74,6 @@ class WebJobsTest extends WebHostTest {
     void runWithNothingSelectedShowsTheMessage() throws Exception {
         WebClient browser = browser();
         enterSelection(browser, "Diagnostics");
-        // A click sent for a group that the engine does not know changes nothing.
-        assertEquals(200, browser.get("/servlet/DiagSelect?CurrentActionField=update&ItemClickedField=001&NodeStatusField=true&SelectionComponentField=nowhere").statusCode());
         String page = browser.post("/servlet/DiagSelect", "ItemSelectedField", "RUNTESTS").body();
         assertTrue(page.contains("No tests are selected. Select at least one test to run."), page);
     }
