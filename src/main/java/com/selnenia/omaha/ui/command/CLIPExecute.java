@@ -12,7 +12,6 @@ import com.selnenia.oma.cliplugins.AOMACLIPlugin;
 import com.selnenia.oma.cliplugins.CLIPCmdResponse;
 import com.selnenia.oma.common.InvalidRequestException;
 import com.selnenia.oma.common.OMACSUtil;
-import com.selnenia.util.NestableException;
 
 import java.io.File;
 import java.rmi.RemoteException;
@@ -109,7 +108,6 @@ public class CLIPExecute extends AOMACLIPlugin {
             idiagnosticsession = new RemoteDiagnosticSession(Locale.ENGLISH,false);                    
             // Any failure from here on leaves testArray null and sets noTestEnumerated, which
             // later selects the busy response.
-            int newEngineTestCount = 0;
             try {
                 testArray = idiagnosticsession.getTestCollection().getAllTests();
             } catch (DiagnosticMutexException e) {
@@ -119,10 +117,10 @@ public class CLIPExecute extends AOMACLIPlugin {
                 noTestEnumerated = true;
                 DiagnosticEngine.getLog().println("InvalidSessionException caught" + e, 95);
             }
-        } catch (RemoteException e1) {
+        } catch (RemoteException e) {
 
             noTestEnumerated = true;
-            DiagnosticEngine.getLog().println("RemoteException caught" + e1, 95);
+            DiagnosticEngine.getLog().println("RemoteException caught" + e, 95);
         } catch (Throwable t) {
             noTestEnumerated = true;
             DiagnosticEngine.getLog().println("Throwable caught" + t, 95);
@@ -168,7 +166,6 @@ public class CLIPExecute extends AOMACLIPlugin {
         String subCMDString = subCmd.toLowerCase(Locale.ENGLISH);
         String CMDString =cmd.toLowerCase(Locale.ENGLISH);
         int count=2;
-        int counterror = 0;
 
         // Each request starts from the defaults.
         testToRun = true;
@@ -691,7 +688,7 @@ public class CLIPExecute extends AOMACLIPlugin {
 
             } catch (InvalidTestException e) {
                 noTestEnumerated = true;
-                DiagnosticEngine.getLog().println("Mutex Exception thrown: " + ((Throwable) e).toString(), 95);
+                DiagnosticEngine.getLog().println("Mutex Exception thrown: " + e.toString(), 95);
             }
             catch (DiagnosticMutexException e) {
 
@@ -707,7 +704,7 @@ public class CLIPExecute extends AOMACLIPlugin {
             }
             catch (InvalidSessionException e) {
                 noTestEnumerated = true;
-                DiagnosticEngine.getLog().println("Mutex Exception thrown: " + ((NestableException) e).toString(), 95);
+                DiagnosticEngine.getLog().println("Mutex Exception thrown: " + e.toString(), 95);
                 try { idiagnosticsession.buildMutexFailureResult(tests); }
                 catch(DiagnosticMutexException dme) {
                     noTestEnumerated = true;
@@ -726,7 +723,7 @@ public class CLIPExecute extends AOMACLIPlugin {
             // results have come in, it polls again.
             if(scheduledTestsRunning) {
                 boolean areAllResultsInForThisRun = false;
-                int j1=0;
+                int completeCount=0;
                 do {
                     try {
                         DiagnosticEngine.getLog().println("ClipExecute GetResults", 97);
@@ -758,17 +755,17 @@ public class CLIPExecute extends AOMACLIPlugin {
                         DiagnosticEngine.getLog().println("OMAOLDCommandLineApp.execute() - " + e.getMessage(), 95);
                     }
                     DiagnosticEngine.getLog().println("ClipExecute See if have all results", 97);
-                    j1 = 0;
-                    for(int j2 = 0; results != null && j2 < results.length; j2++) {
-                        if(results[j2].isComplete())
-                            j1++;
+                    completeCount = 0;
+                    for(int r = 0; results != null && r < results.length; r++) {
+                        if(results[r].isComplete())
+                            completeCount++;
                     }
                     try {
                         Thread.sleep(2000);
                     }
-                    catch(InterruptedException interruptedexception1) { }
+                    catch(InterruptedException ie) { }
                     // An empty results array counts as all complete after one sleep.
-                    areAllResultsInForThisRun = results != null && j1 >= results.length;
+                    areAllResultsInForThisRun = results != null && completeCount >= results.length;
                 }
                 while (!(areAllResultsInForThisRun)
                         
@@ -794,56 +791,56 @@ public class CLIPExecute extends AOMACLIPlugin {
                 // Information Available", and no result events means a success text. Several
                 // events are joined with single spaces. Result type 2 is Succeeded, 1 is Aborted,
                 // and anything else is Failed.
-                for(int k1 = 0; k1 < results.length; k1++) {
+                for(int r = 0; r < results.length; r++) {
                 
                 buffer.append("<Device name=");
                 buffer.append("\"");
-                buffer.append(xmlAttribute(results[k1].getDevice().getName()));
+                buffer.append(xmlAttribute(results[r].getDevice().getName()));
                 buffer.append("\" ");
                 buffer.append("devdescription=");
                 buffer.append("\"");
-                if((results[k1].getDevice().getDescription()).length()==0) {
+                if((results[r].getDevice().getDescription()).length()==0) {
                 buffer.append("No Information Available");
                 } else {
-                buffer.append(xmlAttribute(results[k1].getDevice().getDescription()));
+                buffer.append(xmlAttribute(results[r].getDevice().getDescription()));
                 }
                 buffer.append("\" ");
 
                 buffer.append("hwos=");
                 buffer.append("\"");
-                buffer.append(xmlAttribute(results[k1].getDevice().getIdentifier()));
+                buffer.append(xmlAttribute(results[r].getDevice().getIdentifier()));
                 buffer.append("\" ");
                                 
                 buffer.append("description=");
                 buffer.append("\"");
-                buffer.append(xmlAttribute(results[k1].getTest().getName()));
+                buffer.append(xmlAttribute(results[r].getTest().getName()));
                 buffer.append("\" ");
                 
                 buffer.append("resultdetails=");
                 buffer.append("\"");
-                if(results[k1].getResultEvents().length==0) {
+                if(results[r].getResultEvents().length==0) {
                     buffer.append("The test operation completed successfully.");
-                } else for(int j2 = 0; j2 < results[k1].getResultEvents().length; j2++) {
-                if (j2 > 0)
+                } else for(int ev = 0; ev < results[r].getResultEvents().length; ev++) {
+                if (ev > 0)
                     buffer.append(" ");
-                    buffer.append(xmlAttribute(results[k1].getResultEvents()[j2].getEventString()));
+                    buffer.append(xmlAttribute(results[r].getResultEvents()[ev].getEventString()));
                 }
                 buffer.append("\" ");
                 buffer.append("passesrun=");
                 buffer.append("\"");
-                buffer.append(results[k1].getCompletedPasses());
+                buffer.append(results[r].getCompletedPasses());
                 buffer.append("\" ");
                 buffer.append("reqpasses=");
                 buffer.append("\"");
-                buffer.append(results[k1].getTotalPasses());
+                buffer.append(results[r].getTotalPasses());
                 buffer.append("\" ");
-                if(results[k1].getResultType() == 2) {
+                if(results[r].getResultType() == 2) {
                     
                     buffer.append("result=");                 
                     buffer.append("\"");
                     buffer.append("Succeeded");
                     buffer.append("\"");
-                } else if(results[k1].getResultType() == 1) {  
+                } else if(results[r].getResultType() == 1) {  
                         buffer.append("result=");                 
                         buffer.append("\"");
                     buffer.append("Aborted");
@@ -915,10 +912,9 @@ public class CLIPExecute extends AOMACLIPlugin {
 
 
     // The accumulated Device elements are wrapped in a single OMA root.
-    String tempBuff = buffer.toString();
     respObj.dataBufType = 21;
     respObj.pDataBuf = "";
-    respObj.pDataBuf = "<OMA>" + tempBuff + "</OMA>";
+    respObj.pDataBuf = "<OMA>" + buffer.toString() + "</OMA>";
     respObj.styleBufType = 32;
     respObj.pStyleBuf = this.getXSLDocPath("oldiags","cli","olrslt.xsl");
     respObj.dataType = 41;

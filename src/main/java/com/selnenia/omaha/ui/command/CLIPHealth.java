@@ -116,15 +116,13 @@ public class CLIPHealth extends AOMACLIPlugin
        sb.append("\"");
        sb.append(">");
        sb.append("</XHealth>");
-       String xmlDataBuf = sb.toString();
 
        response.dataBufType = 21;
        response.pDataBuf = "";
-       response.pDataBuf = "<OMA>" + xmlDataBuf + "</OMA>";
+       response.pDataBuf = "<OMA>" + sb.toString() + "</OMA>";
        response.styleBufType = 32;
        response.pStyleBuf = getXSLDocPath("oldiags", "cli", "health.xsl");
        response.dataType  = 41;
-       response.retCode = 0;
        response.retCode = 0;
        return response;
     }
