@@ -4,11 +4,9 @@ import com.selnenia.diagnostic.obj.ComponentGroup;
 import com.selnenia.diagnostic.obj.IXMLStreamable;
 import com.selnenia.diagnostic.obj.Test;
 import com.selnenia.diagnostic.obj.scheduler.ScheduledObject;
-import com.selnenia.diagnostic.session.BaseDiagnosticSession;
 import com.selnenia.diagnostic.session.DiagnosticMutexException;
 import com.selnenia.diagnostic.session.IDiagnosticSession;
 import com.selnenia.diagnostic.session.InvalidSessionException;
-import com.selnenia.diagnostic.session.RemoteDiagnosticSession;
 import com.selnenia.oma.common.OMACSUtil;
 import com.selnenia.oma.common.OMALogging;
 import com.selnenia.oma.common.OMAUserPreferences;
@@ -16,7 +14,6 @@ import com.selnenia.omaha.session.OMSADiagnosticSession;
 import com.selnenia.omaha.ui.control.SchedulerTreeControl;
 import com.selnenia.omaha.ui.html.DiagnosticSchedulerUI;
 import com.selnenia.ui.html.control.obj.ITreeNode;
-import com.selnenia.util.NestableException;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -39,7 +36,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.html.HTMLFormElement;
@@ -176,25 +172,25 @@ m_userprefs = (OMAUserPreferences)httpsession.getValue("Preferences");
 String userInfo = (String)httpsession.getValue("UserInfo");
 OMACSUtil logger = new OMACSUtil();
 
-List localList = null;
+List componentGroups = null;
 try
 {
-localList = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+componentGroups = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 }
 catch(DiagnosticMutexException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 
-String s = request.getParameter("componentGroupField");
+String componentGroupName = request.getParameter("componentGroupField");
 
 OMALogging.getInstance().write( 1,
 "DiagnosticScheduleServlet.doGet(): "
-+ "Hit Schedule with CG -<" + s + ">");
++ "Hit Schedule with CG -<" + componentGroupName + ">");
 
 setHeaders(response);
 
@@ -234,7 +230,7 @@ synchronized (httpsession)
 try
 {
 // Without the component groups no tree is built; the next visit tries again.
-if (localList != null && session.getSchedulerTreeControls().isEmpty())
+if (componentGroups != null && session.getSchedulerTreeControls().isEmpty())
 {
 
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doGet(): Empty trees..must be our first time.");
@@ -243,16 +239,16 @@ OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doGet(): Empty tree
 //initialize the component tree controls with the component data
 try
 {
-SchedulerTreeControl.setTestCollection( ((RemoteDiagnosticSession)session).getTestCollection() );
+SchedulerTreeControl.setTestCollection( session.getTestCollection() );
 }
 catch(DiagnosticMutexException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 SchedulerTreeControl schedulertreecontrol;
-for (int i = 0; i < localList.size(); i++)
+for (int i = 0; i < componentGroups.size(); i++)
 {
-schedulertreecontrol = new SchedulerTreeControl((ComponentGroup)localList.get(i));
+schedulertreecontrol = new SchedulerTreeControl((ComponentGroup)componentGroups.get(i));
 schedulertreecontrol.createFirstLevelNodes();
 session.addSchedulerTreeControl(schedulertreecontrol);
 }
@@ -261,28 +257,28 @@ m_inittreecontrol = true;
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 }
 
-ComponentGroup localComponentGroup;
+ComponentGroup componentGroup;
 
-if( s != null && s.trim().length() > 0)
+if( componentGroupName != null && componentGroupName.trim().length() > 0)
 {
-localComponentGroup = new ComponentGroup( s );
-if( s.indexOf( "!" ) == -1 )
-localComponentGroup.setPath( s );
+componentGroup = new ComponentGroup( componentGroupName );
+if( componentGroupName.indexOf( "!" ) == -1 )
+componentGroup.setPath( componentGroupName );
 try
 {
-session.setCurrentComponentGroup(localComponentGroup);
+session.setCurrentComponentGroup(componentGroup);
 }
 catch (InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 
 
-printwriter.println(getHTML(localComponentGroup, request, response));
+printwriter.println(getHTML(componentGroup, request, response));
 printwriter.close();
 return;
 }
@@ -303,7 +299,7 @@ logger.appendToCmdLog(5726, userInfo, "OLDDA", "<SMStatus>0</SMStatus>" +
 }
 catch (InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 
 printwriter.close();
@@ -312,7 +308,7 @@ return;
 }
 catch (InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 
 printwriter.println("I broke something in this servlet..!");
@@ -358,9 +354,9 @@ String userInfo = (String)httpsession.getValue("UserInfo");
 
 OMACSUtil logger = new OMACSUtil();
 
-String s = request.getParameter("componentGroupField");
+String componentGroupName = request.getParameter("componentGroupField");
 
-OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Hit Selection with CG<=" + s + ">" );
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Hit Selection with CG<=" + componentGroupName + ">" );
 
 ScheduledObject scheduledobject = new ScheduledObject();
 m_Message = "";
@@ -369,25 +365,25 @@ Enumeration enumeration = request.getParameterNames();
 
 while (enumeration.hasMoreElements())
 {
-String s2 = (String)enumeration.nextElement();
-String param = request.getParameter(s2);
+String paramName = (String)enumeration.nextElement();
+String param = request.getParameter(paramName);
 OMALogging.getInstance().write( 1,
                          "DiagnosticScheduleServlet.doPost() :"
-                         + "<Key=" + s2 + ", Value=" + param + ">");
+                         + "<Key=" + paramName + ", Value=" + param + ">");
 
-if (s2.equalsIgnoreCase(START_DATE))
+if (paramName.equalsIgnoreCase(START_DATE))
 m_dateString = param;
 
-else if (s2.equalsIgnoreCase(START_TIME_HOUR))
+else if (paramName.equalsIgnoreCase(START_TIME_HOUR))
 m_hourString = param;
-else if (s2.equalsIgnoreCase(START_TIME_AMPM_FIELD))
+else if (paramName.equalsIgnoreCase(START_TIME_AMPM_FIELD))
 if (param.equalsIgnoreCase("0"))
 m_modifierString = START_TIME_AM_VALUE;
 else
 m_modifierString = START_TIME_PM_VALUE;
-else if (s2.equalsIgnoreCase(START_TIME_MINUTE))
+else if (paramName.equalsIgnoreCase(START_TIME_MINUTE))
 m_minuteString = param;
-else if (s2.equalsIgnoreCase(FREQUENCY_FIELD))
+else if (paramName.equalsIgnoreCase(FREQUENCY_FIELD))
 {
 m_frequency = Integer.parseInt(param);
 if (param.equalsIgnoreCase(Integer.toString(0)))
@@ -397,15 +393,13 @@ scheduledobject.setFrequency(1);
 else if (param.equalsIgnoreCase(Integer.toString(2)))
 scheduledobject.setFrequency(2);
 }
-else if (s2.equalsIgnoreCase(HIDDENFIELD))
+else if (paramName.equalsIgnoreCase(HIDDENFIELD))
 if (param.equalsIgnoreCase(REMOVE))
 {
 try
 {
-ScheduledObject[] ascheduledobject = null;
-
-ascheduledobject = ((RemoteDiagnosticSession)session).getScheduler().getScheduledObjects();
-if (ascheduledobject == null || ascheduledobject.length == 0)
+ScheduledObject[] scheduledObjects = session.getScheduler().getScheduledObjects();
+if (scheduledObjects == null || scheduledObjects.length == 0)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "No objects scheduled to run currently.");
 
@@ -420,8 +414,8 @@ return;
 }
 
 
-((RemoteDiagnosticSession)session).getScheduler().removeAllSchedules();
-((RemoteDiagnosticSession)session).getScheduler().writeSchedule();
+session.getScheduler().removeAllSchedules();
+session.getScheduler().writeSchedule();
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - Deleted Currently scheduled task.");
 
 
@@ -446,8 +440,7 @@ logger.appendToCmdLog(5727, userInfo, "OLDDA", "<SMStatus>0</SMStatus>" +
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - Cleared current selection in the UI.");
 
 //Indicate that the scheduled tests were deleted
-String langString = this.getLocalizedResources(session).getString("SCHEDULED_TESTS_DELETED");
-m_Message = langString;
+m_Message = this.getLocalizedResources(session).getString("SCHEDULED_TESTS_DELETED");
 printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
 printwriter.close();
 return;
@@ -455,12 +448,12 @@ return;
 catch(InvalidSessionException e)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
-+ ((NestableException)e).getMessage());
++ e.getMessage());
 }
 catch(DiagnosticMutexException e)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
-+ ((NestableException)e).getMessage());
++ e.getMessage());
 }
 }
 }
@@ -468,15 +461,15 @@ OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Err
 List list = null;
 try
 {
-list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+list = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 }
 catch(DiagnosticMutexException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + e.getMessage());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + e.getMessage());
 }
 
 userdate = null;
@@ -484,18 +477,18 @@ simpledateformat = null;
 
 try
 {
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()))
 simpledateformat = new SimpleDateFormat("MM/dd/yyyy hh:mm a", Locale.ENGLISH);
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.JAPANESE.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.JAPANESE.getLanguage()))
 simpledateformat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPANESE);
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.FRENCH.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.FRENCH.getLanguage()))
 simpledateformat = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRENCH);
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.GERMAN.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.GERMAN.getLanguage()))
 simpledateformat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMAN);
 // Internationalization Spanish format; looks the same . .
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(SPANISH_LANGUAGE) )
+if( session.getLocale().getLanguage().equalsIgnoreCase(SPANISH_LANGUAGE) )
 simpledateformat = new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale(SPANISH_LANGUAGE, SPANISH_COUNTRY ) );
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getLanguage()))
 simpledateformat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.SIMPLIFIED_CHINESE);
 
 // We want lenient false checking.
@@ -503,7 +496,7 @@ simpledateformat.setLenient(false);
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + e.getMessage());
 }
 
 
@@ -512,14 +505,14 @@ try
 {
 try
 {
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage() ) )
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage() ) )
 userdate = simpledateformat.parse(m_dateString + " " + m_hourString + ":" + m_minuteString + " " + m_modifierString);
 else
 userdate = simpledateformat.parse(m_dateString + " " + m_hourString + ":" + m_minuteString);
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + e.getMessage());
 }
 
 GregorianCalendar gregorianuserdate = new GregorianCalendar(userdate.getYear() + 1900, userdate.getMonth(), userdate.getDate(), userdate.getHours(), userdate.getMinutes());
@@ -541,24 +534,21 @@ OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost(): " + "Ente
 
 if ( userdate.getYear() + 1900 > 9999 || gregorianuserdate.before( gregoriantodaydate ) )
 {
-String langString = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_DATETIME");
-m_Message = langString;
+m_Message = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_DATETIME");
 }
 else if ( userdate.getYear() + 1900 > 2038 || gregorianuserdate.before( gregoriantodaydate ) )
 {
-String langString = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_YEAR");
-m_Message = langString;
+m_Message = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_YEAR");
 }
 }
-catch (ParseException parseexception)
+catch (ParseException e)
 {
-OMALogging.getInstance().write(1, "" + parseexception + parseexception.getMessage() );
+OMALogging.getInstance().write(1, "" + e + e.getMessage() );
 OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost: ParseException thrown in DatFormat.parse()");
 OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost: "
 + "Attempting to parse<" + m_dateString + " "
 + m_hourString + ":" + m_minuteString + " " + m_modifierString + ">");
-String langString = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_DATEFORMAT");
-m_Message = langString;
+m_Message = this.getLocalizedResources(session).getString("INVALID_SCHEDULE_DATEFORMAT");
 }
 
 try
@@ -572,7 +562,7 @@ return;
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + e.getMessage());
 }
 
 scheduledobject.setScheduledRuntime(userdate);
@@ -584,14 +574,13 @@ for (int j = 0; j < session.getSchedulerTreeControls().size(); j++)
 synchronized (httpsession)
 {
 
-ITreeNode[] atreenode = null;
-atreenode = ((SchedulerTreeControl)session.getSchedulerTreeControls().get(j)).getTreeNodeSelection();
-selectedTestCount += atreenode.length;
-for (int l = 0; l < atreenode.length; l++)
+ITreeNode[] treeNodes = ((SchedulerTreeControl)session.getSchedulerTreeControls().get(j)).getTreeNodeSelection();
+selectedTestCount += treeNodes.length;
+for (int k = 0; k < treeNodes.length; k++)
 {
-scheduledobject.addScheduledObject((IXMLStreamable)atreenode[l].getObject());
+scheduledobject.addScheduledObject((IXMLStreamable)treeNodes[k].getObject());
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost: "
-+ "Added Test to Scheduled Object <" + atreenode[l].getObject() + ">");
++ "Added Test to Scheduled Object <" + treeNodes[k].getObject() + ">");
 }
 
 }
@@ -600,28 +589,25 @@ OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost: "
 
 if (selectedTestCount == 0)
 {
-String langString = this.getLocalizedResources(session).getString("NO_TESTS_TO_SCHEDULE");
-m_Message = langString;
+m_Message = this.getLocalizedResources(session).getString("NO_TESTS_TO_SCHEDULE");
 printwriter.println(getHTML(session.getCurrentComponentGroup(), request, response));
 return;
 }
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doPost(): " + e.getMessage());
 }
 m_inputOK = true;
 
 try
 {
-ScheduledObject[] ascheduledobject1 = null;
-
-ascheduledobject1 = ((RemoteDiagnosticSession)session).getScheduler().getScheduledObjects();
-if (ascheduledobject1 != null && ascheduledobject1.length != 0)
+ScheduledObject[] scheduledObjects = session.getScheduler().getScheduledObjects();
+if (scheduledObjects != null && scheduledObjects.length != 0)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "Removing Previously scheduled Tests.");
-((RemoteDiagnosticSession)session).getScheduler().removeAllSchedules();
-((RemoteDiagnosticSession)session).getScheduler().writeSchedule();
+session.getScheduler().removeAllSchedules();
+session.getScheduler().writeSchedule();
 }
 else
 {
@@ -629,28 +615,28 @@ OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject()
 }
 
 
-((RemoteDiagnosticSession)session).getScheduler().addScheduledObject(scheduledobject);
-((RemoteDiagnosticSession)session).getScheduler().writeSchedule();
-((RemoteDiagnosticSession)session).getScheduler().setSchedule();
+session.getScheduler().addScheduledObject(scheduledobject);
+session.getScheduler().writeSchedule();
+session.getScheduler().setSchedule();
 logger.appendToCmdLog(5729, userInfo, "OLDDA", "<SMStatus>0</SMStatus>", 0);
 }
 catch(InvalidSessionException e)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
-+ ((NestableException)e).getMessage());
++ e.getMessage());
 }
 catch(DiagnosticMutexException e)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.doPost() - " + "Error in creating Scheduler Object"
-+ ((NestableException)e).getMessage());
++ e.getMessage());
 }
 
-if( s != null && s.trim().length() > 0)
+if( componentGroupName != null && componentGroupName.trim().length() > 0)
 {
-ComponentGroup componentgroup1 = new ComponentGroup( s );
-if( s.indexOf( "!" ) == -1 )
-componentgroup1.setPath( s );
-printwriter.println(getHTML(componentgroup1, request, response));
+ComponentGroup componentGroup = new ComponentGroup( componentGroupName );
+if( componentGroupName.indexOf( "!" ) == -1 )
+componentGroup.setPath( componentGroupName );
+printwriter.println(getHTML(componentGroup, request, response));
 printwriter.close();
 return;
 }
@@ -670,7 +656,7 @@ printwriter.println(getHTML(session.getCurrentComponentGroup(), request, respons
 }
 catch (InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 
 printwriter.close();
@@ -679,7 +665,7 @@ return;
 }
 catch (InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.doGet(): " + e.getMessage());
 }
 
 printwriter.write("I have scheduled something.. Check the System Scheduler now.. But this servlet seems broken !");
@@ -746,7 +732,7 @@ try
 schedulerform.setAction( response.encodeURL(
                                  "/servlet/DiagSchedule"
                                  + "?help=/help/oldiags/"
-                                 + ((BaseDiagnosticSession)session).getLocale().getLanguage()
+                                 + session.getLocale().getLanguage()
                                  + "/schedule.html"
                                ));
 schedulerform.setMethod("post");
@@ -754,7 +740,7 @@ schedulerform.setName(schedulerform.getId());
 }
 catch (InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + e.getMessage());
 }
 
 if (m_inittreecontrol)
@@ -823,15 +809,15 @@ break;
 List list = null;
 try
 {
-list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+list = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 }
 catch(DiagnosticMutexException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + e.getMessage());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + e.getMessage());
 }
 
 
@@ -862,7 +848,7 @@ templatetreecontrol.getParentNode().appendChild(clonedtemplatetreecontrol);
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getHTML(): " + e.getMessage());
 }
 }
 
@@ -878,7 +864,7 @@ setupDateTime(session);
 
 OtherSelectedTestsHTML(CurrentlySelectedGroup,request,response);
 
-return ((HTMLObjectImpl)m_schedulerHTML).toDocument();
+return m_schedulerHTML.toDocument();
 }
 
 /**
@@ -961,7 +947,7 @@ pmTimeInputField.getParentNode().removeChild(pmTimeInputField);
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.setupDateTime(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.setupDateTime(): " + e.getMessage());
 }
 }
 
@@ -974,15 +960,15 @@ HttpSession httpsession = request.getSession(true);
 List list = null;
 try
 {
-list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+list = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 }
 catch(DiagnosticMutexException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + e.getMessage());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + e.getMessage());
 }
 
 
@@ -1008,7 +994,7 @@ treecontrol = (SchedulerTreeControl)session.getSchedulerTreeControls().get( list
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.OtherSelectedTestsHTML(): " + e.getMessage());
 }
 ITreeNode treeselectionarray[] = treecontrol.getTreeNodeSelection();
 
@@ -1052,15 +1038,15 @@ HttpSession httpsession = request.getSession(true);
 List list = null;
 try
 {
-list = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+list = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 }
 catch(DiagnosticMutexException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + e.getMessage());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + e.getMessage());
 }
 
 
@@ -1085,8 +1071,7 @@ sCurrentAction.equalsIgnoreCase("RemoveAll")  ) )
 String sItemClicked = null;
 boolean bNodeStatus = false;
 
-String[] values = null;
-values =  request.getParameterValues("SelectionComponentField");
+String[] values = request.getParameterValues("SelectionComponentField");
 activecomponentgroup = new ComponentGroup();
 activecomponentgroup.setIdentifier(values[0]); //we need the identifier to update menu
 
@@ -1126,7 +1111,7 @@ treecontrol.updateTreeNodeSelection(sItemClicked, bNodeStatus, false);
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.performComponentUpdates(): " + e.getMessage());
 }
 }
 }
@@ -1193,35 +1178,35 @@ OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession
 HttpSession httpsession = request.getSession(true);
 
 
-ScheduledObject[] ascheduledobject = null;
+ScheduledObject[] scheduledObjects = null;
 ScheduledObject thisscheduledobject = null;
 try
 {
-ascheduledobject = ((RemoteDiagnosticSession)session).getScheduler().getScheduledObjects();
+scheduledObjects = session.getScheduler().getScheduledObjects();
 }
-catch (DiagnosticMutexException diagnosticmutexexception)
+catch (DiagnosticMutexException e)
 {
 OMALogging.getInstance().write( 9,
                                "DiagnosticScheduleServlet.getScheduleObject() : "
                                + "Unable to get schedule objects from Diagnostic Engine"
-                               + ((NestableException)diagnosticmutexexception).getMessage() );
+                               + e.getMessage() );
 }
-catch (RemoteException remoteexception)
+catch (RemoteException e)
 {
 OMALogging.getInstance().write( 9,
                                "DiagnosticScheduleServlet.getScheduleObject() : "
                                + "Unable to get schedule objects from Diagnostic Engine"
-                               + remoteexception.getMessage() );
+                               + e.getMessage() );
 }
 catch(InvalidSessionException e)
 {
 OMALogging.getInstance().write( 9,
                                "DiagnosticScheduleServlet.getScheduleObject() : "
                                + "Unable to get schedule objects from Diagnostic Engine"
-                               + ((NestableException)e).getMessage() );
+                               + e.getMessage() );
 }
 
-if (ascheduledobject == null || ascheduledobject.length == 0)
+if (scheduledObjects == null || scheduledObjects.length == 0)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "No objects scheduled to run currently");
 m_dateString = new String();
@@ -1236,53 +1221,53 @@ else
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : "
 + "Scheduled objects detected. Updating the UI to display the subtests currently selected.");
 
-List localList = null;
+List componentGroups = null;
 try
 {
-localList = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+componentGroups = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 }
 catch(DiagnosticMutexException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): " + e.getMessage());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): " + e.getMessage());
 }
 
-List arraylist = null;
+List scheduledTests = null;
 Test currenttest = null;
 
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject(): no of scheduled objects - "
-+ ascheduledobject.length);
++ scheduledObjects.length);
 try
 {
 synchronized (httpsession)
 {
 
-for (int k = 0; k < ascheduledobject.length; k++)
+for (int k = 0; k < scheduledObjects.length; k++)
 {
 
-thisscheduledobject = ascheduledobject[k];
-arraylist = thisscheduledobject.getScheduledObjects();
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): no. of tests = " + arraylist.size());
-for (int m = 0; m < arraylist.size(); m++)
+thisscheduledobject = scheduledObjects[k];
+scheduledTests = thisscheduledobject.getScheduledObjects();
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduleObject(): no. of tests = " + scheduledTests.size());
+for (int m = 0; m < scheduledTests.size(); m++)
 {
-currenttest = (Test)arraylist.get(m);
+currenttest = (Test)scheduledTests.get(m);
 OMALogging.getInstance().write(9, "Test Selected :<" + currenttest.getName() + ">");
 
-com.selnenia.diagnostic.obj.ComponentGroup componentgroup1 = currenttest.getParentModule().getComponentGroup();
-OMALogging.getInstance().write(9, "Component Group :<" + componentgroup1.getName() + ">");
+ComponentGroup componentGroup = currenttest.getParentModule().getComponentGroup();
+OMALogging.getInstance().write(9, "Component Group :<" + componentGroup.getName() + ">");
 
-SchedulerTreeControl schedulertreecontrol = (SchedulerTreeControl)session.getSchedulerTreeControls().get(localList.indexOf(componentgroup1));
-ITreeNode[] atreenode = schedulertreecontrol.getAllTreeNodes();
+SchedulerTreeControl schedulertreecontrol = (SchedulerTreeControl)session.getSchedulerTreeControls().get(componentGroups.indexOf(componentGroup));
+ITreeNode[] treeNodes = schedulertreecontrol.getAllTreeNodes();
 
-for (int k1 = 0; k1 < atreenode.length; k1++)
+for (int n = 0; n < treeNodes.length; n++)
 {
-if (currenttest.equals(atreenode[k1].getObject()))
+if (currenttest.equals(treeNodes[n].getObject()))
 {
-OMALogging.getInstance().write(9, "Matching Test Found :<" + atreenode[k1].getDisplayLabel() + ">");
-atreenode[k1].setCheckboxSelected(true);
+OMALogging.getInstance().write(9, "Matching Test Found :<" + treeNodes[n].getDisplayLabel() + ">");
+treeNodes[n].setCheckboxSelected(true);
 break;
 }
 }
@@ -1296,7 +1281,7 @@ catch(InvalidSessionException e)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : "
 + "Unable to get schedule objects from Diagnostic Engine"
-+ ((NestableException)e).getMessage());
++ e.getMessage());
 }
 
 m_dateString     = null;
@@ -1316,18 +1301,18 @@ try
 DateFormat dateFormat = null;
 
 // Internationalization for date format . . .
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()))
 dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.JAPANESE.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.JAPANESE.getLanguage()))
 dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.JAPANESE);
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.FRENCH.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.FRENCH.getLanguage()))
 dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH);
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.GERMAN.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.GERMAN.getLanguage()))
 dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.GERMAN);
 // Internationalization Spanish format; looks the same . .
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(SPANISH_LANGUAGE) )
+if( session.getLocale().getLanguage().equalsIgnoreCase(SPANISH_LANGUAGE) )
 dateFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale(SPANISH_LANGUAGE, SPANISH_COUNTRY) );
-if( ((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getLanguage()))
+if( session.getLocale().getLanguage().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getLanguage()))
 dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.SIMPLIFIED_CHINESE);
 
 // We want lenient false checking.
@@ -1337,7 +1322,7 @@ m_dateString = dateFormat.format(thisscheduledobject.getScheduledRuntime());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduledObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduledObject(): " + e.getMessage());
 }
 
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduledObject() : "
@@ -1346,23 +1331,23 @@ OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduledObject(
 Calendar calendar = null;
 try
 {
-calendar = new GregorianCalendar(((BaseDiagnosticSession)session).getLocale());
+calendar = new GregorianCalendar(session.getLocale());
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduledObject(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.getScheduledObject(): " + e.getMessage());
 }
 calendar.setTime(thisscheduledobject.getScheduledRuntime());
 
-m_hourString = Integer.toString(calendar.get(10));
-m_minuteString = Integer.toString(calendar.get(12));
-m_modifierString = Integer.toString(calendar.get(9));
+m_hourString = Integer.toString(calendar.get(Calendar.HOUR));
+m_minuteString = Integer.toString(calendar.get(Calendar.MINUTE));
+m_modifierString = Integer.toString(calendar.get(Calendar.AM_PM));
 
 try
 {
-if (((BaseDiagnosticSession)session).getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()) )
+if (session.getLocale().getLanguage().equalsIgnoreCase(Locale.ENGLISH.getLanguage()) )
 {
-if (calendar.get(9) == 0)
+if (calendar.get(Calendar.AM_PM) == 0)
 m_modifierString = START_TIME_AM_VALUE;
 else
 m_modifierString = START_TIME_PM_VALUE;
@@ -1376,7 +1361,7 @@ m_hourString = Integer.toString(calendar.get(Calendar.HOUR_OF_DAY));
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.bioldLocalizedUIText() : " + ((NestableException)e).getMessage() );
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.bioldLocalizedUIText() : " + e.getMessage() );
 }
 
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduledObject() : "
@@ -1412,7 +1397,7 @@ scheduleJAVAScript.setSrc(JAVASCRIPT_LOCALE + "/" + session.getLocale().getLangu
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.buildLocalizedUIText() : " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.buildLocalizedUIText() : " + e.getMessage());
 }
 
 //This is for general Scheduler Label
@@ -1521,7 +1506,6 @@ sScheme = m_userprefs.getScheme();
 }
 
 
-Element localelement = null;
 
 
 HTMLLinkElement linkelement = m_schedulerHTML.getElementOmaSkinStylesheet();
@@ -1541,15 +1525,15 @@ linkelement.setHref(scheme_url + "scheme.css");
 }
 
 // Open the localized calendar page when the calendar is clicked
-localelement = m_schedulerHTML.getElementCalendar();
+Element calendarElement = m_schedulerHTML.getElementCalendar();
 
 try
 {
-localelement.setAttribute("onclick", "javascript:showCalendar(\"/oldiags/docs/" + session.getLocale().getLanguage() + "/CalendarUI.html\")");
+calendarElement.setAttribute("onclick", "javascript:showCalendar(\"/oldiags/docs/" + session.getLocale().getLanguage() + "/CalendarUI.html\")");
 }
 catch(InvalidSessionException e)
 {
-OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.buildSkinSchemes(): " + ((com.selnenia.util.NestableException)e).getMessage());
+OMALogging.getInstance().write(1, "DiagnosticScheduleServlet.buildSkinSchemes(): " + e.getMessage());
 }
 
 //Set the bl.gif images on page
