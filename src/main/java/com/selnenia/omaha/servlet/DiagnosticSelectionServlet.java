@@ -5,11 +5,9 @@ import com.selnenia.diagnostic.engine.TestCollection;
 import com.selnenia.diagnostic.obj.ComponentGroup;
 import com.selnenia.diagnostic.obj.Device;
 import com.selnenia.diagnostic.obj.Test;
-import com.selnenia.diagnostic.session.BaseDiagnosticSession;
 import com.selnenia.diagnostic.session.DiagnosticMutexException;
 import com.selnenia.diagnostic.session.IDiagnosticSession;
 import com.selnenia.diagnostic.session.InvalidSessionException;
-import com.selnenia.diagnostic.session.RemoteDiagnosticSession;
 import com.selnenia.oma.common.OMACSUtil;
 import com.selnenia.oma.common.OMALogging;
 import com.selnenia.oma.common.OMAUserPreferences;
@@ -33,7 +31,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.enhydra.xml.xmlc.XMLCUtil;
-import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.html.HTMLImageElement;
@@ -140,15 +137,15 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 			// componentGroups, getTestTreeControls() and getDeviceTreeControls() all refer to the
 			// same group. If either exception is thrown it is only logged, and componentGroups
 			// stays null.
-			componentGroups = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+			componentGroups = Arrays.asList(session.getTestCollection().getAllComponentGroups());
         }
         catch(DiagnosticMutexException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(e.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
         }
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
     	}
 
         setHeaders(response);
@@ -202,14 +199,14 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 							//Add selection to queue
 							Test test = (Test)selections[i].getObject();
                             //an independent test turns off simultaneous run
-                            if( test.isIndependent() && ((BaseDiagnosticSession)session).getRunSimultaneously() )
-                            	((BaseDiagnosticSession)session).setRunSimultaneously(false);
+                            if( test.isIndependent() && session.getRunSimultaneously() )
+                            	session.setRunSimultaneously(false);
 
                             session.addSelectedTest(test);
-							OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionServlet.doPost: Added Test to run queue <").append(selections[i].getObject()).append(">").toString());
+							OMALogging.getInstance().write(9,"DiagnosticSelectionServlet.doPost: Added Test to run queue <" + selections[i].getObject() + ">");
 
 							session.addSelectedDevice((Device)devices[k].getObject());
-							OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionServlet.doPost: Added Device to run queue <").append(devices[k].getObject()).append(">").toString());
+							OMALogging.getInstance().write(9,"DiagnosticSelectionServlet.doPost: Added Device to run queue <" + devices[k].getObject() + ">");
 
                         }
 					}
@@ -219,9 +216,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 					( (TreeControl)session.getDeviceTreeControls().get(j) ).clearTreeNodeSelection();
 				}
 			}
-			catch(InvalidSessionException i)
+			catch(InvalidSessionException e)
 			{
-				OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(i.getMessage()).toString());
+				OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
 			}
             }
 
@@ -248,9 +245,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 {
 					out.println(getDeviceTestHTML(session.getCurrentComponentGroup(), request, response));
                 }
-                catch(InvalidSessionException i)
+                catch(InvalidSessionException e)
                 {
-                    OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(i.getMessage()).toString());
+                    OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
                 }
 			}
 			else
@@ -305,9 +302,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 // rendered again in device view.
                 session.setDeviceView(true);
             }
-            catch(InvalidSessionException i)
+            catch(InvalidSessionException e)
             {
-                OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(i.getMessage()).toString());
+                OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
             }
             }
 
@@ -316,9 +313,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
             {
 				out.println(getDeviceTestHTML(session.getCurrentComponentGroup(), request, response));
             }
-            catch(InvalidSessionException i)
+            catch(InvalidSessionException e)
             {
-                OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(i.getMessage()).toString());
+                OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
             }
 
 			// Record the action in the command log
@@ -342,9 +339,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 // re-rendering.
                 session.setDeviceView(false);
             }
-            catch(InvalidSessionException i)
+            catch(InvalidSessionException e)
             {
-                OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(i.getMessage()).toString());
+                OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
             }
             }
 
@@ -353,9 +350,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
             {
 				out.println(getDeviceTestHTML(session.getCurrentComponentGroup(), request, response));
             }
-            catch(InvalidSessionException i)
+            catch(InvalidSessionException e)
             {
-                OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doPost(): ").append(i.getMessage()).toString());
+                OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doPost(): " + e.getMessage());
             }
 
 			// Record the action in the command log
@@ -404,19 +401,18 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
             m_errorMessage = new String();
 
         String userinfo = (String) sess.getValue("UserInfo");
-        new OMACSUtil();
 
         try
         {
-			componentGroups = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+			componentGroups = Arrays.asList(session.getTestCollection().getAllComponentGroups());
         }
         catch(DiagnosticMutexException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doGet(): ").append(e.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doGet(): " + e.getMessage());
         }
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doGet(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doGet(): " + e.getMessage());
     	}
 
         setHeaders(response);
@@ -433,9 +429,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 	            }
             }
         }
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doGet(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doGet(): " + e.getMessage());
         }
         
 		// The presence of CurrentActionField marks a javascript callback from the component tree.
@@ -466,13 +462,12 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 
                 TestCollection tc   = null;
                 try {
-                     tc  = ((RemoteDiagnosticSession)session).getTestCollection();
+                     tc  = session.getTestCollection();
                 }
                 catch(DiagnosticMutexException e)
                 {
                     OMALogging.getInstance().write(1,
-                         new StringBuffer().append("DiagnosticSelectionServlet.doGet(): ")
-                        .append(e.getMessage()).toString());
+                         "DiagnosticSelectionServlet.doGet(): " + e.getMessage());
                 }
 
 
@@ -515,12 +510,12 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 try
                 {
                     //Display the Selected Component Group
-                    OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionServlet.doGet(): CurrentComponentGroup<=").append(session.getCurrentComponentGroup().getPath()).append(">").toString());
+                    OMALogging.getInstance().write(9,"DiagnosticSelectionServlet.doGet(): CurrentComponentGroup<=" + session.getCurrentComponentGroup().getPath() + ">");
                     out.println(getDeviceTestHTML(session.getCurrentComponentGroup(), request, response));
                 }
-                catch(InvalidSessionException i)
+                catch(InvalidSessionException e)
                 {
-                    OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doGet(): ").append(i.getMessage()).toString());
+                    OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doGet(): " + e.getMessage());
                 }
                 out.close();
                 return;
@@ -533,9 +528,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 return;
 			}
         }
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.doGet(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.doGet(): " + e.getMessage());
     	}
         }
         out.println("Dude, you broke something...");
@@ -582,9 +577,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         // Otherwise it is set to an empty value, with backslashes turned into forward slashes
         // first.
         if( DiagnosticEngine.hasTestAlerts() )
-            ((HTMLInputElement) m_selectionHTML.getElementRunWarningsField()).setValue((String) getLocalizedResources(session).getString("GENERIC_LOAD_WARNING_STRING").replace('\\','/'));
+            m_selectionHTML.getElementRunWarningsField().setValue(getLocalizedResources(session).getString("GENERIC_LOAD_WARNING_STRING").replace('\\','/'));
         else
-            ((HTMLInputElement) m_selectionHTML.getElementRunWarningsField()).setValue("");
+            m_selectionHTML.getElementRunWarningsField().setValue("");
             
         //Set Error Message Field
         Element errorMsg = m_selectionHTML.getElementErrorMessage();
@@ -598,8 +593,8 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 
 		// These formSubmit arguments are the values doPost matches on. Changing a constant changes
 		// both the link and the branch it selects.
-		m_selectionHTML.getElementRunTest().setHref(new StringBuffer().append("javascript:formSubmit('").append(RUNTEST).append("');").toString());
-		m_selectionHTML.getElementAdvanced().setHref(new StringBuffer().append("javascript:formSubmit('").append(ADVANCED).append("');").toString());
+		m_selectionHTML.getElementRunTest().setHref("javascript:formSubmit('" + RUNTEST + "');");
+		m_selectionHTML.getElementAdvanced().setHref("javascript:formSubmit('" + ADVANCED + "');");
 
 		//Dont want the template's onclick to interfere with the javascript link
 		m_selectionHTML.getElementRunTest().removeAttribute("onclick");
@@ -609,8 +604,8 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         //Set javascript viewby method calls and state
 		HTMLInputElement devices = (HTMLInputElement) XMLCUtil.getElementById("ViewByDevice",m_selectionHTML);
 		HTMLInputElement tests = (HTMLInputElement) XMLCUtil.getElementById("ViewByTest",m_selectionHTML);
-		devices.setAttribute("onClick",new StringBuffer().append("javascript:formSubmit('").append(VIEWBYDEVICE).append("');").toString());
-		tests.setAttribute("onClick",new StringBuffer().append("javascript:formSubmit('").append(VIEWBYTEST).append("');").toString());
+		devices.setAttribute("onClick","javascript:formSubmit('" + VIEWBYDEVICE + "');");
+		tests.setAttribute("onClick","javascript:formSubmit('" + VIEWBYTEST + "');");
         try
         {
             if( session.isDeviceView() )
@@ -624,14 +619,14 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                    tests.setChecked(true);
             }
 
-            if (((BaseDiagnosticSession)session).getRunSimultaneously() )
-						((HTMLInputElement) m_selectionHTML.getElementRunSimultField()).setValue((String) getLocalizedResources(session).getString("GENERIC_RUN_SIMULTANEOUS_STRING").replace('\\','/'));
+            if (session.getRunSimultaneously() )
+						m_selectionHTML.getElementRunSimultField().setValue(getLocalizedResources(session).getString("GENERIC_RUN_SIMULTANEOUS_STRING").replace('\\','/'));
                 else
-						((HTMLInputElement) m_selectionHTML.getElementRunSimultField()).setValue("");
+						m_selectionHTML.getElementRunSimultField().setValue("");
         }
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.getDeviceTestHTML(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.getDeviceTestHTML(): " + e.getMessage());
         }
 
 
@@ -641,19 +636,19 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 
 		try
 		{
-			componentGroups = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+			componentGroups = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 		}
 		catch(DiagnosticMutexException e)
 		{
-		    OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.getDeviceTestHTML(): ").append(e.getMessage()).toString());
+		    OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.getDeviceTestHTML(): " + e.getMessage());
 		}
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.getDeviceTestHTML(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.getDeviceTestHTML(): " + e.getMessage());
     	}
 
         //Get Template Table
-        HTMLTableElement newtree = (HTMLTableElement)m_selectionHTML.getElementTemplateTree();
+        HTMLTableElement newtree = m_selectionHTML.getElementTemplateTree();
 
         // Only groups that contain the displayed group get their tree rendered. Each tree is built
         // from the template table and appended to the template's parent. The template is removed
@@ -674,9 +669,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 //append table to form
                 newtree.getParentNode().appendChild(node);
             }
-        	catch(InvalidSessionException i)
+        	catch(InvalidSessionException e)
             {
-                OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.getDeviceTestHTML(): ").append(i.getMessage()).toString());
+                OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.getDeviceTestHTML(): " + e.getMessage());
             }
         }
 
@@ -688,7 +683,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         buildOtherDeviceTestHTML(component,request, response);
 
 		//Now Return the html document
-		return ((HTMLObjectImpl) m_selectionHTML).toDocument();
+		return m_selectionHTML.toDocument();
 	}
 
 
@@ -713,15 +708,15 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         List componentGroups = null; 
 		try
 		{
-			componentGroups = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+			componentGroups = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 		}
 		catch(DiagnosticMutexException e)
 		{
-		    OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.buildOtherDeviceTestHTML(): ").append(e.getMessage()).toString());
+		    OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.buildOtherDeviceTestHTML(): " + e.getMessage());
 		}
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.buildOtherDeviceTestHTML(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.buildOtherDeviceTestHTML(): " + e.getMessage());
     	}
 
       // This handles the complement of getDeviceTestHTML: every group that does not contain the
@@ -743,9 +738,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                     tree = (OmahaTestTreeControl)session.getTestTreeControls().get(componentGroups.indexOf(componentGroup));
                 }
             }
-        	catch(InvalidSessionException i)
+        	catch(InvalidSessionException e)
             {
-                OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.buildOtherDeviceTestHTML(): ").append(i.getMessage()).toString());
+                OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.buildOtherDeviceTestHTML(): " + e.getMessage());
     		}
 
             // The tree is taken from the same view, device or test, that is currently displayed.
@@ -753,7 +748,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
             //for each selected first level node
             for(int i=0;i<selections.length;i++)
 			{
-                String sCrossReferenceTestId = (String)selections[i].getUID();
+                String sCrossReferenceTestId = selections[i].getUID();
                 String deviceLabel = selections[i].getDisplayLabel();
 
 
@@ -762,8 +757,8 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 ((HTMLInputElement)node).setId("");
                 ((HTMLInputElement)node).setChecked(true);
                 ((HTMLInputElement)node).setDefaultChecked(true);
-                ((HTMLInputElement)node).setName(new StringBuffer().append("OCG").append(sCrossReferenceTestId).append("Field").toString());
-                ((HTMLInputElement)node).setValue(new StringBuffer().append(componentGroup.getIdentifier()).append(":").append(sCrossReferenceTestId).append(":").append(deviceLabel).toString());
+                ((HTMLInputElement)node).setName("OCG" + sCrossReferenceTestId + "Field");
+                ((HTMLInputElement)node).setValue(componentGroup.getIdentifier() + ":" + sCrossReferenceTestId + ":" + deviceLabel);
                 otherSelections.appendChild(node);
 
                 ITreeNode devices[] = tree.getTreeNodeSelection(selections[i]);
@@ -777,8 +772,8 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                     ((HTMLInputElement)child).setId("");
                     ((HTMLInputElement)child).setChecked(true);
                     ((HTMLInputElement)child).setDefaultChecked(true);
-                    ((HTMLInputElement)child).setName(new StringBuffer().append("OCG").append(sCrossReferenceDeviceId).append("Field").toString());
-                    ((HTMLInputElement)child).setValue(new StringBuffer().append(componentGroup.getIdentifier()).append(":").append(sCrossReferenceDeviceId).append(":").append(testLabel).toString());
+                    ((HTMLInputElement)child).setName("OCG" + sCrossReferenceDeviceId + "Field");
+                    ((HTMLInputElement)child).setValue(componentGroup.getIdentifier() + ":" + sCrossReferenceDeviceId + ":" + testLabel);
                     otherSelections.appendChild(child);
                 }
             }
@@ -844,7 +839,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 	private void performComponentUpdates(HttpServletRequest request, HttpServletResponse response)
 	{
 
-		OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionSerlvet.performComponentUpdates(): Called by Javascript Function").toString());
+		OMALogging.getInstance().write(9,"DiagnosticSelectionSerlvet.performComponentUpdates(): Called by Javascript Function");
         OMSADiagnosticSession session = (OMSADiagnosticSession)getDiagnosticSession(request, response);
         HttpSession sess = request.getSession(true);
         List componentGroups = null; 
@@ -854,38 +849,38 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 
 		//get the current action
 		String action = request.getParameter("CurrentActionField");
-		OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionSerlvet.performComponentUpdates(): Current Action Field :<").append(action).append(">").toString());
+		OMALogging.getInstance().write(9,"DiagnosticSelectionSerlvet.performComponentUpdates(): Current Action Field :<" + action + ">");
 		
 		//Get the Selected node href
 		String nodeHref = request.getParameter("ItemClickedField");		
-		OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionSerlvet.performComponentUpdates(): ItemClicked:<").append(nodeHref).append(">").toString());
+		OMALogging.getInstance().write(9,"DiagnosticSelectionSerlvet.performComponentUpdates(): ItemClicked:<" + nodeHref + ">");
 		
 		// Only the first NodeStatusField value counts. "true" in any case means selected, and
 		// anything else means deselected.
-		boolean state = (request.getParameterValues("NodeStatusField")[0].equalsIgnoreCase("true")) ? true : false;
-		OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionSerlvet.performComponentUpdates(): NodeStatus:<").append(state).append(">").toString());
+		boolean state = request.getParameterValues("NodeStatusField")[0].equalsIgnoreCase("true");
+		OMALogging.getInstance().write(9,"DiagnosticSelectionSerlvet.performComponentUpdates(): NodeStatus:<" + state + ">");
 
 		//Get Selected Component Tree
         String compTree[];
-		compTree = (String[])request.getParameterValues("SelectionComponentField");
+		compTree = request.getParameterValues("SelectionComponentField");
         // A new group carrying only the posted identifier serves as the key that equals() compares
         // with each real group below.
         component = new ComponentGroup(); 
         component.setIdentifier(compTree[0]);
 
-		OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionSerlvet.performComponentUpdates(): Component Group:<").append(compTree[0]).toString());
+		OMALogging.getInstance().write(9,"DiagnosticSelectionSerlvet.performComponentUpdates(): Component Group:<" + compTree[0]);
         
 		try
 		{
-			componentGroups = Arrays.asList(((RemoteDiagnosticSession)session).getTestCollection().getAllComponentGroups());
+			componentGroups = Arrays.asList(session.getTestCollection().getAllComponentGroups());
 		}
 		catch(DiagnosticMutexException e)
 		{
-		    OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.performComponentUpdates(): ").append(e.getMessage()).toString());
+		    OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.performComponentUpdates(): " + e.getMessage());
 		}
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.performComponentUpdates(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.performComponentUpdates(): " + e.getMessage());
     	}
 
 		//Iterate thru component group list
@@ -905,9 +900,9 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 tree = (OmahaDeviceTreeControl)session.getDeviceTreeControls().get(componentGroups.indexOf(componentGroup));
                 testTree = (OmahaTestTreeControl)session.getTestTreeControls().get(componentGroups.indexOf(componentGroup));
             }
-        	catch(InvalidSessionException i)
+        	catch(InvalidSessionException e)
             {
-                OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.performComponentUpdates(): ").append(i.getMessage()).toString());
+                OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.performComponentUpdates(): " + e.getMessage());
     		}
 
             String tmp = null;
@@ -915,7 +910,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
             while( names.hasMoreElements() )
             {
                 tmp = (String)names.nextElement();
-                OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionServlet.performComponentUpdates(): Request Parameter Name - < ").append(tmp).append(">").toString());
+                OMALogging.getInstance().write(9,"DiagnosticSelectionServlet.performComponentUpdates(): Request Parameter Name - < " + tmp + ">");
             }
 
             break;
@@ -934,7 +929,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 while( idList.hasMoreElements() )
                 {
                      crossReferenceId = (String)idList.nextElement();
-                     OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionServlet.performComponentUpdates(): CrossReference Id - <").append(crossReferenceId).append(">").toString());
+                     OMALogging.getInstance().write(9,"DiagnosticSelectionServlet.performComponentUpdates(): CrossReference Id - <" + crossReferenceId + ">");
 
                      testTree.updateTreeNodeSelection(crossReferenceId, state, true);
                 }
@@ -947,15 +942,15 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
                 while( idList.hasMoreElements() )
                 {
                     crossReferenceId = (String)idList.nextElement();
-                    OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionServlet.performComponentUpdates(): CrossReference Id - <").append(crossReferenceId).append(">").toString());
+                    OMALogging.getInstance().write(9,"DiagnosticSelectionServlet.performComponentUpdates(): CrossReference Id - <" + crossReferenceId + ">");
                     tree.updateTreeNodeSelection(crossReferenceId, state, true);
                 }
             }
             }
         }
-        catch(InvalidSessionException i)
+        catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(1,new StringBuffer().append("DiagnosticSelectionServlet.performComponentUpdates(): ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(1,"DiagnosticSelectionServlet.performComponentUpdates(): " + e.getMessage());
     	}
     }
 	
@@ -966,11 +961,11 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         try {
             // The script path follows the session locale's language. For "en" it becomes
             // /oldiags/javascript/en/Diagnose.js.
-            script.setSrc(new StringBuffer().append(JAVASCRIPT_LOCALE).append("/").append(session.getLocale().getLanguage()).append("/Diagnose.js").toString());
+            script.setSrc(JAVASCRIPT_LOCALE + "/" + session.getLocale().getLanguage() + "/Diagnose.js");
         }
-        catch (InvalidSessionException i)
+        catch (InvalidSessionException e)
         {
-            OMALogging.getInstance().write(9,new StringBuffer().append("DiagnosticSelectionServlet.buildLocalizedUIText() : ").append(i.getMessage()).toString());
+            OMALogging.getInstance().write(9,"DiagnosticSelectionServlet.buildLocalizedUIText() : " + e.getMessage());
         }
 
         // All visible labels come from the session's localized resources, so every key must exist
@@ -1005,55 +1000,55 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         // /oma/skins/modern/images/. With scheme "blue", they become
         // /oma/skins/modern/schemes/blue/scheme.css and /oma/skins/modern/schemes/blue/images/.
         if (null == scheme || scheme.length() == 0 ) {
-            skinpath = new StringBuffer().append("/oma/skins/").append(skin).append("/").toString();
-            imagepath = new StringBuffer().append("/oma/skins/").append(skin).append("/images/").toString();
-            slimstylesheet.setHref(new StringBuffer().append(skinpath).append("scheme.css").toString());
+            skinpath = "/oma/skins/" + skin + "/";
+            imagepath = "/oma/skins/" + skin + "/images/";
+            slimstylesheet.setHref(skinpath + "scheme.css");
         }
         else {
-            skinpath = new StringBuffer().append("/oma/skins/").append(skin).append("/schemes/").append(scheme).append("/").toString();
-            imagepath = new StringBuffer().append("/oma/skins/").append(skin).append("/schemes/").append(scheme).append("/images/").toString();
-            slimstylesheet.setHref(new StringBuffer().append(skinpath).append("scheme.css").toString());
+            skinpath = "/oma/skins/" + skin + "/schemes/" + scheme + "/";
+            imagepath = "/oma/skins/" + skin + "/schemes/" + scheme + "/images/";
+            slimstylesheet.setHref(skinpath + "scheme.css");
         }
 
         skinpath = null;
         //Set Images
         HTMLImageElement gif = m_selectionHTML.getElementBl1gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("bl.gif").toString());
+        gif.setSrc(imagepath + "bl.gif");
         gif = m_selectionHTML.getElementBl2gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("bl.gif").toString());
+        gif.setSrc(imagepath + "bl.gif");
 
         gif = m_selectionHTML.getElementBr1gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("br.gif").toString());
+        gif.setSrc(imagepath + "br.gif");
         gif.removeAttribute("id");
         gif = m_selectionHTML.getElementBr2gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("br.gif").toString());
+        gif.setSrc(imagepath + "br.gif");
         gif.removeAttribute("id");
 
         gif = m_selectionHTML.getElementLbutton1gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("lbutton.gif").toString());
+        gif.setSrc(imagepath + "lbutton.gif");
         gif.removeAttribute("id");
         gif = m_selectionHTML.getElementLbutton2gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("lbutton.gif").toString());
+        gif.setSrc(imagepath + "lbutton.gif");
         gif.removeAttribute("id");
 
         gif = m_selectionHTML.getElementRbutton1gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("rbutton.gif").toString());
+        gif.setSrc(imagepath + "rbutton.gif");
         gif.removeAttribute("id");
         gif = m_selectionHTML.getElementRbutton2gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("rbutton.gif").toString());
+        gif.setSrc(imagepath + "rbutton.gif");
         gif.removeAttribute("id");
 
         gif = m_selectionHTML.getElementTl1gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("tl.gif").toString());
+        gif.setSrc(imagepath + "tl.gif");
         gif.removeAttribute("id");
         gif = m_selectionHTML.getElementTl2gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("tl.gif").toString());
+        gif.setSrc(imagepath + "tl.gif");
         gif.removeAttribute("id");
         gif = m_selectionHTML.getElementTr1gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("tr.gif").toString());
+        gif.setSrc(imagepath + "tr.gif");
         gif.removeAttribute("id");
         gif = m_selectionHTML.getElementTr2gif();
-        gif.setSrc(new StringBuffer().append(imagepath).append("tr.gif").toString());
+        gif.setSrc(imagepath + "tr.gif");
         gif.removeAttribute("id");
 
         imagepath = null;
