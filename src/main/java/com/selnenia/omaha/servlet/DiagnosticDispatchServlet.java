@@ -165,10 +165,10 @@ public class DiagnosticDispatchServlet extends BaseOMSAServlet implements Single
 
         try {
             oSession.setCurrentComponentGroup(cg);
-        } catch(InvalidSessionException z) {
+        } catch(InvalidSessionException e) {
             OMALogging.getInstance().write(1,
-                                           "DiagnosticDispatchServlet.doGet(): " + z +
-                                           z.getMessage());
+                                           "DiagnosticDispatchServlet.doGet(): " + e +
+                                           e.getMessage());
         }
     }
 

@@ -290,7 +290,7 @@ public class OMSADiagnosticSession extends RemoteDiagnosticSession implements Ht
         }
 
         /**
-         * Reads the flag stored by setDeviceView. That setter's parameter is named grouped.
+         * Reads the flag stored by setDeviceView.
          */
         public boolean isDeviceView() throws InvalidSessionException {
                 validateMutexController();
@@ -300,9 +300,9 @@ public class OMSADiagnosticSession extends RemoteDiagnosticSession implements Ht
         /**
          * setter
          */
-        public void setDeviceView( boolean grouped ) throws InvalidSessionException {
+        public void setDeviceView( boolean deviceView ) throws InvalidSessionException {
                 validateMutexController();
-                m_deviceView = grouped;
+                m_deviceView = deviceView;
         }
 
         /**

@@ -35,7 +35,7 @@ public class DiagnosticWelcomeWebPlugin extends BaseDiagnosticWebPlugin implemen
         String args[] = {
             "omacmd=getWelcome"
         };
-        return sendCmdToDA("com.selnenia.oldiags.OMOLDIAGSDataBridge", args);
+        return sendCmdToDA(DATABRIDGE_CLASSNAME, args);
     }
 
     public String setDataFromForm(HttpServletRequest request) {
@@ -51,7 +51,7 @@ public class DiagnosticWelcomeWebPlugin extends BaseDiagnosticWebPlugin implemen
             new StringBuffer().append("<SMStatus>0</SMStatus>").append("<Parameter name=\"SystemsAlertValue\" value=\"<").append(systemsAlertValue).append(">\" />").toString();
             new OMACSUtil();
         }
-        sendCmdToDA("com.selnenia.oldiags.OMOLDIAGSDataBridge", args);
+        sendCmdToDA(DATABRIDGE_CLASSNAME, args);
         // Same destination as getConditionalDestination, so a submit and a conditional skip land
         // on the same transition.
         return "/servlet/DiagDispatch?transition=WelcomeSelect";
@@ -69,15 +69,15 @@ public class DiagnosticWelcomeWebPlugin extends BaseDiagnosticWebPlugin implemen
         }
         catch(DiagnosticMutexException e)
         {
-            OMALogging.getInstance().write(9, new StringBuffer().append("DiagnosticWelcomeWebPlugin.processTransition(): ").append(e.getMessage()).toString());
+            OMALogging.getInstance().write(9, "DiagnosticWelcomeWebPlugin.processTransition(): " + e.getMessage());
         }
         catch(InvalidSessionException e)
         {
-            OMALogging.getInstance().write(9, new StringBuffer().append("DiagnosticWelcomeWebPlugin.processTransition(): ").append(e.getMessage()).toString());
+            OMALogging.getInstance().write(9, "DiagnosticWelcomeWebPlugin.processTransition(): " + e.getMessage());
         }
         catch(RemoteException e)
         {
-            OMALogging.getInstance().write(9, new StringBuffer().append("DiagnosticWelcomeWebPlugin.processTransition(): ").append(e.getMessage()).toString());
+            OMALogging.getInstance().write(9, "DiagnosticWelcomeWebPlugin.processTransition(): " + e.getMessage());
         }
         return false;
     }
