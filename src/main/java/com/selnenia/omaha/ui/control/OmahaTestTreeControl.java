@@ -108,7 +108,7 @@ public final class OmahaTestTreeControl extends TreeControl {
             String key = (String) en.nextElement();
             // Only keys of at most three characters are expanded, and only if not already
             // expanded.
-            if (key.length() <= 3) {
+            if (key.length() <= TreeNode.IDLENPERLEVEL) {
                 try {
                     if (!((ITreeNode) this.m_hash.get(key)).isExpanded()) {
                         handleTreeEvent(key);

@@ -87,7 +87,7 @@ public final class SchedulerTreeControl extends TreeControl {
         HTMLTableElement newTable = (HTMLTableElement) templateTable.cloneNode(true);
         HTMLTableRowElement testLevelRow = (HTMLTableRowElement) XMLCUtil.getElementById("TestLevelRow", newTable);
         for (int q2 = 0; q2 < key_strings.length; q2++) {
-            String tempstring = key_strings[q2].toString();
+            String tempstring = key_strings[q2];
             ITreeNode tempNode = (ITreeNode) this.m_hash.get(tempstring);
             HTMLTableRowElement testLevelRowClone = (HTMLTableRowElement) testLevelRow.cloneNode(true);
             // The clone drops the template's id so that no output row carries "TestLevelRow".
@@ -97,7 +97,7 @@ public final class SchedulerTreeControl extends TreeControl {
             checkbox.setName(tempstring);
             // The value is the label, an underscore, then the group identifier: label "Memory
             // Test" with identifier 5 gives "Memory Test_5".
-            checkbox.setValue(new StringBuffer().append(tempNode.getDisplayLabel()).append("_").append(((ComponentGroup) this.m_obj).getIdentifier()).toString());
+            checkbox.setValue(tempNode.getDisplayLabel() + "_" + ((ComponentGroup) this.m_obj).getIdentifier());
             if (tempNode.isCheckboxDisabled()) {
                 checkbox.setDisabled(true);
             } else {

@@ -3,6 +3,7 @@ package com.selnenia.ui.html.control;
 import com.selnenia.diagnostic.obj.ComponentGroup;
 import com.selnenia.ui.html.control.obj.ITreeNode;
 import com.selnenia.ui.html.control.obj.InvalidTreeNodeException;
+import com.selnenia.ui.html.control.obj.TreeNode;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public abstract class TreeControl
         }
         catch(NullPointerException e)
         {
-            System.out.println(new StringBuffer().append("TreeControl.TreeControl() - Unable to create HashTable\n").append(e.toString()).toString());
+            System.out.println("TreeControl.TreeControl() - Unable to create HashTable\n" + e.toString());
         }
     }
 
@@ -65,7 +66,6 @@ public abstract class TreeControl
         m_sFormAction = "";
         m_sFormMethod = "POST";
         m_sServletURL = m_sFormAction;
-        m_obj = null;
         m_obj = obj;
         try
         {
@@ -73,7 +73,7 @@ public abstract class TreeControl
         }
         catch(NullPointerException e)
         {
-            System.out.println(new StringBuffer().append("TreeControl.TreeControl() - Unable to create HashTable\n").append(e.toString()).toString());
+            System.out.println("TreeControl.TreeControl() - Unable to create HashTable\n" + e.toString());
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class TreeControl
         }
         catch(InvalidTreeNodeException e)
         {
-            throw new InvalidTreeNodeException(new StringBuffer().append("TreeControl.createSecondLevelNodes() - Unable to create Second Level Treenodes").append(e.toString()).toString());
+            throw new InvalidTreeNodeException("TreeControl.createSecondLevelNodes() - Unable to create Second Level Treenodes" + e.toString());
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class TreeControl
             }
             catch(Exception e)
             {
-                throw new InvalidTreeNodeException(new StringBuffer().append("TreeControl.handleTreeEvent() - Unable to Expand Treenodes").append(e.toString()).toString());
+                throw new InvalidTreeNodeException("TreeControl.handleTreeEvent() - Unable to Expand Treenodes" + e.toString());
             }
         } else
         {
@@ -175,7 +175,7 @@ public abstract class TreeControl
         Vector _vector = new Vector();
         // IDs longer than three characters are child nodes. Shorter IDs are handled as first-level
         // nodes.
-        if(shashID.length() > 3)
+        if(shashID.length() > TreeNode.IDLENPERLEVEL)
         {
             ITreeNode treenode = (ITreeNode)m_hash.get(shashID);
             if(bSelected)
@@ -187,7 +187,7 @@ public abstract class TreeControl
             }
             treenode.setCheckboxDisabled(false);
             m_hash.put(shashID, treenode);
-            String parentID = shashID.substring(0, shashID.length() - 3);
+            String parentID = shashID.substring(0, shashID.length() - TreeNode.IDLENPERLEVEL);
             ITreeNode parent = (ITreeNode)m_hash.get(parentID);
             // Every key longer than three characters that starts with parentID is counted. The
             // parent stays selected while any of them is selected and is cleared only when none
@@ -198,7 +198,7 @@ public abstract class TreeControl
             while(en.hasMoreElements()) 
             {
                 String nodeID = (String)en.nextElement();
-                if(nodeID.startsWith(parentID) && nodeID.length() > 3)
+                if(nodeID.startsWith(parentID) && nodeID.length() > TreeNode.IDLENPERLEVEL)
                 {
                     count++;
                     ITreeNode node = (ITreeNode)m_hash.get(nodeID);
@@ -246,7 +246,7 @@ public abstract class TreeControl
             while(en.hasMoreElements()) 
             {
                 String nodeID = (String)en.nextElement();
-                if(nodeID.startsWith(shashID) && nodeID.length() > 3)
+                if(nodeID.startsWith(shashID) && nodeID.length() > TreeNode.IDLENPERLEVEL)
                 {
                     ITreeNode child = (ITreeNode)m_hash.get(nodeID);
                     child.setCheckboxSelected(bSelected);
@@ -265,21 +265,21 @@ public abstract class TreeControl
     public void updateTreeNodeSelection(Enumeration enumeration, boolean bExpand)
     {
         String nodeID = null;
-        Enumeration enumeration1 = null;
+        Enumeration hashKeys = null;
         ITreeNode treenode = null;
         String shashID = "";
         try
         {
-            enumeration1 = m_hash.keys();
+            hashKeys = m_hash.keys();
         }
         catch(NullPointerException e)
         {
-            throw new InvalidTreeNodeException(new StringBuffer().append("TreeControl.updateTreenodeSeelction() - Unable to get hashkeys").append(e.toString()).toString());
+            throw new InvalidTreeNodeException("TreeControl.updateTreenodeSeelction() - Unable to get hashkeys" + e.toString());
         }
         // Every node is reset first, so only the submitted names end up selected.
-        while(enumeration1.hasMoreElements()) 
+        while(hashKeys.hasMoreElements()) 
         {
-            shashID = (String)enumeration1.nextElement();
+            shashID = (String)hashKeys.nextElement();
             treenode = (ITreeNode)m_hash.get(shashID);
             treenode.setCheckboxSelected(false);
             treenode.setCheckboxDisabled(false);
@@ -292,7 +292,7 @@ public abstract class TreeControl
             // Names ending in "Field" are form fields, not node IDs.
             if(nodeID.endsWith("Field"))
                 continue;
-            if(nodeID.length() > 3)
+            if(nodeID.length() > TreeNode.IDLENPERLEVEL)
             {
                 treenode = (ITreeNode)m_hash.get(nodeID);
                 treenode.setCheckboxSelected(true);
@@ -300,7 +300,7 @@ public abstract class TreeControl
                 treenode.setExpanded(false);
                 m_hash.put(nodeID, treenode);
                 // A selected child also selects and expands its parent.
-                String parentID = nodeID.substring(0, nodeID.length() - 3);
+                String parentID = nodeID.substring(0, nodeID.length() - TreeNode.IDLENPERLEVEL);
                 ITreeNode parent = (ITreeNode)m_hash.get(parentID);
                 parent.setCheckboxSelected(true);
                 parent.setCheckboxDisabled(false);
@@ -321,7 +321,7 @@ public abstract class TreeControl
     {
         String tempString = null;
         Enumeration enumeration = m_hash.keys();
-        ITreeNode objects[] = (ITreeNode[])null;
+        ITreeNode objects[] = null;
         Vector vector = new Vector();
         while(enumeration.hasMoreElements()) 
         {
@@ -344,10 +344,10 @@ public abstract class TreeControl
         Vector _vector = new Vector();
         while(enumeration.hasMoreElements()) 
         {
-            nodeID = new String((String)enumeration.nextElement());
+            nodeID = (String)enumeration.nextElement();
             if(nodeID.endsWith("Field"))
                 continue;
-            if(nodeID.length() > 3)
+            if(nodeID.length() > TreeNode.IDLENPERLEVEL)
             {
                 ITreeNode treenode = (ITreeNode)m_hash.get(nodeID);
                 if(treenode.getCrossReferenceID() != null)
@@ -382,7 +382,7 @@ public abstract class TreeControl
                 node.setCheckboxDisabled(false);
                 node.setCheckboxSelected(false);
             }
-            if(tempString.length() > shashID.length() && tempString.startsWith(shashID.toString()))
+            if(tempString.length() > shashID.length() && tempString.startsWith(shashID))
                 m_hash.remove(tempString);
         }
         return true;
@@ -415,26 +415,26 @@ public abstract class TreeControl
         String id = "0";
         if(baseID == null)
             baseID = "";
-        String returnID = new String(Integer.toString(i));
+        String returnID = Integer.toString(i);
         // With baseID "001", i = 7 gives "001007", i = 42 gives "001042" and i = 100 gives
         // "001100". A null baseID counts as empty. A number whose decimal text has four or more
         // characters, such as 1000 or -100, throws InvalidTreeNodeException.
         switch(returnID.length())
         {
         case 1:
-            returnID = new StringBuffer().append(baseID.toString()).append(id).append(id).append(returnID.toString()).toString();
+            returnID = baseID + id + id + returnID;
             break;
 
         case 2:
-            returnID = new StringBuffer().append(baseID.toString()).append(id).append(returnID.toString()).toString();
+            returnID = baseID + id + returnID;
             break;
 
         case 3:
-            returnID = new StringBuffer().append(baseID.toString()).append(returnID.toString()).toString();
+            returnID = baseID + returnID;
             break;
 
         default:
-            throw new InvalidTreeNodeException(new StringBuffer().append("Cannot generate String ID. Invalid parameter to generateId function : baseID, int i ~ ").append(baseID).append(i).toString());
+            throw new InvalidTreeNodeException("Cannot generate String ID. Invalid parameter to generateId function : baseID, int i ~ " + baseID + i);
         }
         return returnID;
     }
@@ -455,7 +455,7 @@ public abstract class TreeControl
         for(int i = 0; i < m_hash.size(); i++)
             keys[i] = (String)en.nextElement();
 
-        ITreeNode tree_node = null;
+        ITreeNode treenode = null;
         Arrays.sort(keys);
         HTMLTableElement tableNew = (HTMLTableElement)tableParent.cloneNode(true);
         HTMLTableRowElement trDeviceLevel = (HTMLTableRowElement)XMLCUtil.getElementById("deviceLevelRow", tableNew);
@@ -463,23 +463,23 @@ public abstract class TreeControl
         HTMLTableRowElement trTestTemplate = null;
         for(int i = 0; i < keys.length; i++)
         {
-            String stempHashID = keys[i].toString();
-            tree_node = (ITreeNode)m_hash.get(stempHashID);
+            String stempHashID = keys[i];
+            treenode = (ITreeNode)m_hash.get(stempHashID);
             // When the next first-level key appears, the finished row loses its "testLevelRow"
             // template and is appended.
-            if(i > 0 && stempHashID.length() == 3)
+            if(i > 0 && stempHashID.length() == TreeNode.IDLENPERLEVEL)
             {
                 trTestTemplate = (HTMLTableRowElement)XMLCUtil.getElementById("testLevelRow", trTestLevel);
                 trTestTemplate.getParentNode().removeChild(trTestTemplate);
                 tableNew.appendChild(trTestLevel);
             }
-            if(stempHashID.length() == 3)
+            if(stempHashID.length() == TreeNode.IDLENPERLEVEL)
             {
                 trTestLevel = (HTMLTableRowElement)trDeviceLevel.cloneNode(true);
                 // The copy drops the id so the appended rows do not carry the template's id.
                 trTestLevel.removeAttribute("id");
             }
-            trTestLevel = (HTMLTableRowElement)tree_node.buildNode(trTestLevel, stempHashID, ((ComponentGroup)m_obj).getIdentifier());
+            trTestLevel = (HTMLTableRowElement)treenode.buildNode(trTestLevel, stempHashID, ((ComponentGroup)m_obj).getIdentifier());
         }
 
         // Flushes the last row, which needs at least one node in m_hash. The template device row
@@ -508,13 +508,13 @@ public abstract class TreeControl
     {
         String tempString = null;
         Enumeration enumeration = m_hash.keys();
-        ITreeNode objects[] = (ITreeNode[])null;
+        ITreeNode objects[] = null;
         Vector vector = new Vector();
         while(enumeration.hasMoreElements()) 
         {
             tempString = (String)enumeration.nextElement();
             ITreeNode tempNode = (ITreeNode)m_hash.get(tempString);
-            if(tempString.length() == 3 && tempNode.isCheckboxSelected())
+            if(tempString.length() == TreeNode.IDLENPERLEVEL && tempNode.isCheckboxSelected())
                 vector.add(tempNode);
         }
         objects = new ITreeNode[vector.size()];
@@ -530,13 +530,13 @@ public abstract class TreeControl
     {
         String tempString = null;
         Enumeration enumeration = m_hash.keys();
-        ITreeNode objects[] = (ITreeNode[])null;
+        ITreeNode objects[] = null;
         Vector vector = new Vector();
         while(enumeration.hasMoreElements()) 
         {
             tempString = (String)enumeration.nextElement();
             ITreeNode tempNode = (ITreeNode)m_hash.get(tempString);
-            if(tempString.length() > 3 && tempString.substring(0, 3).equalsIgnoreCase(filterNode.getUID()) && tempNode.isCheckboxSelected())
+            if(tempString.length() > TreeNode.IDLENPERLEVEL && tempString.substring(0, TreeNode.IDLENPERLEVEL).equalsIgnoreCase(filterNode.getUID()) && tempNode.isCheckboxSelected())
                 vector.add(tempNode);
         }
         objects = new ITreeNode[vector.size()];
@@ -549,10 +549,10 @@ public abstract class TreeControl
      */
     public void selectAllTreeNodes()
     {
-        Enumeration enumeration1 = m_hash.keys();
-        while(enumeration1.hasMoreElements()) 
+        Enumeration hashKeys = m_hash.keys();
+        while(hashKeys.hasMoreElements()) 
         {
-            String shashID = (String)enumeration1.nextElement();
+            String shashID = (String)hashKeys.nextElement();
             ITreeNode node = (ITreeNode)m_hash.get(shashID);
             node.setCheckboxSelected(true);
             node.setCheckboxDisabled(false);
@@ -566,10 +566,10 @@ public abstract class TreeControl
      */
     public void clearTreeNodeSelection()
     {
-        Enumeration enumeration1 = m_hash.keys();
-        while(enumeration1.hasMoreElements()) 
+        Enumeration hashKeys = m_hash.keys();
+        while(hashKeys.hasMoreElements()) 
         {
-            String shashID = (String)enumeration1.nextElement();
+            String shashID = (String)hashKeys.nextElement();
             ITreeNode node = (ITreeNode)m_hash.get(shashID);
             node.setCheckboxDisabled(false);
             node.setCheckboxSelected(false);

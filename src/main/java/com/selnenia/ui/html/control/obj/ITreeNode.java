@@ -259,9 +259,9 @@ public interface ITreeNode extends Serializable {
 	/**
 	 * This method is used to mark the tree node as carrying a warning.
 	 *
-	 * @param sAlertMessage boolean false by default.
+	 * @param warning boolean false by default.
 	 */
-	abstract public void setWarning(boolean sAlertMessage);
+	abstract public void setWarning(boolean warning);
 
 	/**
 	 * This method is used to determine if the tree node has a warning attached to it.
@@ -274,9 +274,9 @@ public interface ITreeNode extends Serializable {
 	/**
 	 * This method is used to mark the tree node as one that runs independently.
 	 *
-	 * @param sSystemMessage boolean false by default.
+	 * @param runIndependently boolean false by default.
 	 */
-	abstract public void setRunIndependently(boolean sSystemMessage);
+	abstract public void setRunIndependently(boolean runIndependently);
 
 	/**
 	 * This method is used to determine if the tree node runs independently.

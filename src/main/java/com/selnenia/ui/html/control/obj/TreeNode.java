@@ -24,7 +24,7 @@ public class TreeNode implements ITreeNode {
 	/**
 	 * Defaults to this object's identity hash code in decimal until setUID replaces it.
 	 */
-	String m_UID          = new String(Integer.toString(this.hashCode())); // unique id to assign meaning to this node
+	String m_UID          = Integer.toString(this.hashCode()); // unique id to assign meaning to this node
 	String m_sDisplayLabel= "";
 	String m_starget      = "_self";
 	/**
@@ -56,11 +56,11 @@ public class TreeNode implements ITreeNode {
 	String   m_Description         = null;
 
 	/**
-	 * Together with m_systemMessage, this selects the suffix that buildNode appends to the
+	 * Together with m_runIndependently, this selects the suffix that buildNode appends to the
 	 * checkbox value.
 	 */
-	boolean     m_alertMessage = false;
-	boolean     m_systemMessage = false;
+	boolean     m_warning = false;
+	boolean     m_runIndependently = false;
 
 
 	/** 
@@ -324,7 +324,7 @@ public class TreeNode implements ITreeNode {
 
 			// This follows the parent rule in buildNode. Ids of three characters or fewer get the
 			// parent handler.
-			if (id.length() > 3) {
+			if (id.length() > IDLENPERLEVEL) {
 				sDebug.append("onclick=\"childclicked(this.form,this);\">&nbsp;");
 			} else {
 				sDebug.append("onclick=\"parentclicked(this.form,this)\">&nbsp;");
@@ -398,7 +398,7 @@ public class TreeNode implements ITreeNode {
 		// A three character UID marks a parent node; longer UIDs
 		// belong to child nodes.
 
-		if (sUID.length() == 3) { // This is a parent
+		if (sUID.length() == IDLENPERLEVEL) { // This is a parent
 			// The template row must contain parentahref, parentimage, parentinputcheckbox,
 			// parentinfogif, parentlabel and sublist. A missing one gives null and then
 			// NullPointerException. Renaming the ids means the same row cannot be filled twice.
@@ -408,48 +408,48 @@ public class TreeNode implements ITreeNode {
 			parentAnchor.setHref("#" + sUID + sTS);
 			parentAnchor.setAttribute("onclick","javascript:changeState('" + sUID + sTS + "');");
 
-			HTMLImageElement hie = (HTMLImageElement)XMLCUtil.getElementById("parentimage",oRow);			
-			hie.setName("image_A" + sUID + sTS);
-			hie.setId("image_A" + sUID + sTS);
+			HTMLImageElement parentImage = (HTMLImageElement)XMLCUtil.getElementById("parentimage",oRow);			
+			parentImage.setName("image_A" + sUID + sTS);
+			parentImage.setId("image_A" + sUID + sTS);
 
 			// The arrow image and the sublist display below must agree on the expansion state.
 			if(isExpanded()) {
-				hie.setSrc("/oma/images/arrow2.gif");
+				parentImage.setSrc("/oma/images/arrow2.gif");
 			} else {
-				hie.setSrc("/oma/images/arrow1.gif");
+				parentImage.setSrc("/oma/images/arrow1.gif");
 			}
 
-			hie.setAlt("");
-			HTMLInputElement pico = (HTMLInputElement) XMLCUtil.getElementById("parentinputcheckbox",oRow);			
+			parentImage.setAlt("");
+			HTMLInputElement parentCheckbox = (HTMLInputElement) XMLCUtil.getElementById("parentinputcheckbox",oRow);			
 			// The checkbox id and name are the bare UID, without the timestamp.
-			pico.setId(sUID);
-			pico.setName(sUID);
+			parentCheckbox.setId(sUID);
+			parentCheckbox.setName(sUID);
 
 			// The first letter records the warning and the second records independent running (X =
 			// set, Y = not set). Exactly one condition holds, so the empty initial value is always
 			// replaced.
-			String isHighJar = new String( );
-			if ( hasWarning() && isRunIndependently()  ) isHighJar = "_X_X";
-			if ( !hasWarning() && !isRunIndependently() ) isHighJar = "_Y_Y";
-			if ( hasWarning() && !isRunIndependently()  ) isHighJar = "_X_Y";
-			if ( !hasWarning() && isRunIndependently() ) isHighJar = "_Y_X";
+			String flags = "";
+			if ( hasWarning() && isRunIndependently()  ) flags = "_X_X";
+			if ( !hasWarning() && !isRunIndependently() ) flags = "_Y_Y";
+			if ( hasWarning() && !isRunIndependently()  ) flags = "_X_Y";
+			if ( !hasWarning() && isRunIndependently() ) flags = "_Y_X";
 
 			// Backslashes in the label become slashes. For example, label a\b with TS 123, a
 			// warning and no independent running gives a/b_123_X_Y.
-			pico.setValue(""+getDisplayLabel().replace('\\','/')+"_"+sTS+isHighJar+"");
+			parentCheckbox.setValue(""+getDisplayLabel().replace('\\','/')+"_"+sTS+flags+"");
 
 			// Both branches write the attribute, so any value the template carried is overwritten.
 			if(isCheckboxDisabled() == true) {
-				pico.setDisabled(true);
+				parentCheckbox.setDisabled(true);
 			} else {
-				pico.setDisabled(false);
+				parentCheckbox.setDisabled(false);
 			}
 
 
 			if(isCheckboxSelected() == true) {
-				pico.setChecked(true);
+				parentCheckbox.setChecked(true);
 			} else {
-				pico.setChecked(false);
+				parentCheckbox.setChecked(false);
 			}
 
 			HTMLImageElement info = (HTMLImageElement) XMLCUtil.getElementById("parentinfogif", oRow);
@@ -457,17 +457,17 @@ public class TreeNode implements ITreeNode {
 			// When the locator is set, the checkbox and info icon get the same tooltip and the
 			// icon is made visible. Otherwise the icon keeps its template style.
 			if ( getLocator() != null  ) {
-				pico.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
+				parentCheckbox.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
 				info.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
 				info.setAttribute("style","display: ''");
 			}
 
-			HTMLDivElement ol = (HTMLDivElement)XMLCUtil.getElementById("parentlabel",oRow);
+			HTMLDivElement labelDiv = (HTMLDivElement)XMLCUtil.getElementById("parentlabel",oRow);
 
 			// The label div's first child must exist; its value is replaced with the label. A null
 			// display label throws here.
-			ol.getFirstChild().setNodeValue(getDisplayLabel().replace('\\','/'));				
-			ol.setId("label_"+sUID+sTS);
+			labelDiv.getFirstChild().setNodeValue(getDisplayLabel().replace('\\','/'));				
+			labelDiv.setId("label_"+sUID+sTS);
 			HTMLDivElement sublist = (HTMLDivElement)XMLCUtil.getElementById("sublist",oRow);
 			sublist.setId("sublist_"+sUID+sTS);
 			if(isExpanded()) {
@@ -478,46 +478,46 @@ public class TreeNode implements ITreeNode {
 		} else {
 			// Each call clones testLevelRow, fills the clone and appends it to childTable. The
 			// template row itself is never modified, so repeated calls add one row per child.
-			HTMLTableElement ct = (HTMLTableElement)XMLCUtil.getElementById("childTable",oRow);
-			HTMLTableRowElement cRow = (HTMLTableRowElement)XMLCUtil.getElementById("testLevelRow",ct).cloneNode(true);
+			HTMLTableElement childTable = (HTMLTableElement)XMLCUtil.getElementById("childTable",oRow);
+			HTMLTableRowElement cRow = (HTMLTableRowElement)XMLCUtil.getElementById("testLevelRow",childTable).cloneNode(true);
 
-			HTMLInputElement cico = (HTMLInputElement ) XMLCUtil.getElementById("childinputcheckbox", cRow);
-			cico.setId(sUID);
-			cico.setName(sUID);
+			HTMLInputElement childCheckbox = (HTMLInputElement ) XMLCUtil.getElementById("childinputcheckbox", cRow);
+			childCheckbox.setId(sUID);
+			childCheckbox.setName(sUID);
 
-			String isHighJar = new String( );
-			if ( hasWarning() && isRunIndependently()  ) isHighJar = "_X_X";
-			if ( !hasWarning() && !isRunIndependently() ) isHighJar = "_Y_Y";
-			if ( hasWarning() && !isRunIndependently()  ) isHighJar = "_X_Y";
-			if ( !hasWarning() && isRunIndependently() ) isHighJar = "_Y_X";
+			String flags = "";
+			if ( hasWarning() && isRunIndependently()  ) flags = "_X_X";
+			if ( !hasWarning() && !isRunIndependently() ) flags = "_Y_Y";
+			if ( hasWarning() && !isRunIndependently()  ) flags = "_X_Y";
+			if ( !hasWarning() && isRunIndependently() ) flags = "_Y_X";
 
-			cico.setValue(""+getDisplayLabel().replace('\\','/')+"_"+sTS+isHighJar+"");
+			childCheckbox.setValue(""+getDisplayLabel().replace('\\','/')+"_"+sTS+flags+"");
 
 
 			if(isCheckboxSelected()) {
-				cico.setChecked(true);
+				childCheckbox.setChecked(true);
 				// Child checkboxes are always enabled, whatever isCheckboxDisabled returns.
-				cico.setDisabled(false);
+				childCheckbox.setDisabled(false);
 			} else {
-				cico.setChecked(false);
-				cico.setDisabled(false);
+				childCheckbox.setChecked(false);
+				childCheckbox.setDisabled(false);
 			}
 
 			HTMLImageElement info = (HTMLImageElement)XMLCUtil.getElementById("childinfogif",cRow);
 
 			if ( getLocator() != null ) {
-				cico.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
+				childCheckbox.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
 				info.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
 				info.setAttribute("style","display:''");
 			}
 
 
-			HTMLDivElement ol = (HTMLDivElement)XMLCUtil.getElementById("childlabel",cRow);
-			ol.getFirstChild().setNodeValue(getDisplayLabel().replace('\\','/'));
+			HTMLDivElement labelDiv = (HTMLDivElement)XMLCUtil.getElementById("childlabel",cRow);
+			labelDiv.getFirstChild().setNodeValue(getDisplayLabel().replace('\\','/'));
 			// Removing the id from the clone keeps childlabel unique to the template row.
-			ol.removeAttribute("id");
+			labelDiv.removeAttribute("id");
 
-			ct.appendChild(cRow);
+			childTable.appendChild(cRow);
 
 		}
 
@@ -553,9 +553,9 @@ public class TreeNode implements ITreeNode {
 		// Moves the first three characters to the end. For example, 001002 is stored as 002001. An
 		// id of exactly three characters keeps the previous value. Shorter ids throw
 		// StringIndexOutOfBoundsException, and null throws NullPointerException.
-		if ( sCrossReferenceID.length() != 3 ) {
-			m_crossReferenceID = new StringBuffer().append(sCrossReferenceID.substring(3,sCrossReferenceID.length() ))
-					.append(sCrossReferenceID.substring(0,3)).toString();
+		if ( sCrossReferenceID.length() != IDLENPERLEVEL ) {
+			m_crossReferenceID = sCrossReferenceID.substring(IDLENPERLEVEL,sCrossReferenceID.length() )
+					+ sCrossReferenceID.substring(0,IDLENPERLEVEL);
 		}
 	}
 
@@ -566,8 +566,7 @@ public class TreeNode implements ITreeNode {
 	 **/
 	public String getCrossReferenceID() {
 		// Throws NullPointerException until setCrossReferenceID has stored a value.
-		StringBuffer temp = new StringBuffer(m_crossReferenceID.toString());
-		return temp.toString();
+		return m_crossReferenceID.toString();
 	}
 
 	/**
@@ -631,10 +630,10 @@ public class TreeNode implements ITreeNode {
 	 * This method is used to mark the tree node as carrying a warning.  The
 	 * state is reflected in the checkbox value built by buildNode.
 	 *
-	 * @param sAlertMessage boolean false by default.
+	 * @param warning boolean false by default.
 	 */
-	public void setWarning( boolean sAlertMessage ) {
-		m_alertMessage = sAlertMessage;
+	public void setWarning( boolean warning ) {
+		m_warning = warning;
 	}
 
 	/**
@@ -644,17 +643,17 @@ public class TreeNode implements ITreeNode {
 	 *        False -- If not assigned or removed after construction.
 	 */
 	public boolean hasWarning() {
-		return m_alertMessage;
+		return m_warning;
 	}
 
 	/**
 	 * This method is used to mark the tree node as one that runs independently.
 	 * The state is reflected in the checkbox value built by buildNode.
 	 *
-	 * @param sSystemMessage boolean false by default.
+	 * @param runIndependently boolean false by default.
 	 */
-	public void setRunIndependently( boolean sSystemMessage ) {
-		m_systemMessage = sSystemMessage;
+	public void setRunIndependently( boolean runIndependently ) {
+		m_runIndependently = runIndependently;
 	}
 
 	/**
@@ -663,7 +662,7 @@ public class TreeNode implements ITreeNode {
 	 * @return False -- Unless the node was marked to run independently.
 	 */
 	public boolean isRunIndependently() {
-		return m_systemMessage;
+		return m_runIndependently;
 	}
 
 
