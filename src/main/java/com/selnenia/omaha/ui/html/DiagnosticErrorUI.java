@@ -78,291 +78,290 @@ public class DiagnosticErrorUI extends HTMLObjectImpl implements XMLObject, HTML
 
 		// createDocument already supplied the HTML root, and HEAD and BODY are appended to it in
 		// output order.
-		Element node_HTML2 = fDocument.getDocumentElement();
-		Element node_HTML = fDocument.createElement("HTML");
+		Element node_HTML = fDocument.getDocumentElement();
 
-		Element node_HEAD1 = fDocument.createElement("HEAD");
-		node_HTML2.appendChild(node_HEAD1);
+		Element node_HEAD = fDocument.createElement("HEAD");
+		node_HTML.appendChild(node_HEAD);
 
 		//--- META
 		Element node_META = fDocument.createElement("META");
-		node_HEAD1.appendChild(node_META);
-		Attr attr_outside = fDocument.createAttribute("content");
-		node_META.setAttributeNode(attr_outside);
-		Text text_Text = fDocument.createTextNode("0");
-		attr_outside.appendChild(text_Text);
+		node_HEAD.appendChild(node_META);
+		Attr attr = fDocument.createAttribute("content");
+		node_META.setAttributeNode(attr);
+		Text text = fDocument.createTextNode("0");
+		attr.appendChild(text);
 
-		attr_outside = fDocument.createAttribute("http-equiv");
-		node_META.setAttributeNode(attr_outside);
-		text_Text = fDocument.createTextNode("Expires");
-		attr_outside.appendChild(text_Text);
-
-		//--- META
-		node_META = fDocument.createElement("META");
-		node_HEAD1.appendChild(node_META);
-		attr_outside = fDocument.createAttribute("content");
-		node_META.setAttributeNode(attr_outside);
-		text_Text = fDocument.createTextNode("no-cache");
-		attr_outside.appendChild(text_Text);
-
-		attr_outside = fDocument.createAttribute("http-equiv");
-		node_META.setAttributeNode(attr_outside);
-		text_Text = fDocument.createTextNode("Cache-Control");
-		attr_outside.appendChild(text_Text);
+		attr = fDocument.createAttribute("http-equiv");
+		node_META.setAttributeNode(attr);
+		text = fDocument.createTextNode("Expires");
+		attr.appendChild(text);
 
 		//--- META
 		node_META = fDocument.createElement("META");
-		node_HEAD1.appendChild(node_META);
-		attr_outside = fDocument.createAttribute("content");
-		node_META.setAttributeNode(attr_outside);
-		text_Text = fDocument.createTextNode("no-cache");
-		attr_outside.appendChild(text_Text);
+		node_HEAD.appendChild(node_META);
+		attr = fDocument.createAttribute("content");
+		node_META.setAttributeNode(attr);
+		text = fDocument.createTextNode("no-cache");
+		attr.appendChild(text);
 
-		attr_outside = fDocument.createAttribute("http-equiv");
-		node_META.setAttributeNode(attr_outside);
-		text_Text = fDocument.createTextNode("Pragma");
-		attr_outside.appendChild(text_Text);
+		attr = fDocument.createAttribute("http-equiv");
+		node_META.setAttributeNode(attr);
+		text = fDocument.createTextNode("Cache-Control");
+		attr.appendChild(text);
+
+		//--- META
+		node_META = fDocument.createElement("META");
+		node_HEAD.appendChild(node_META);
+		attr = fDocument.createAttribute("content");
+		node_META.setAttributeNode(attr);
+		text = fDocument.createTextNode("no-cache");
+		attr.appendChild(text);
+
+		attr = fDocument.createAttribute("http-equiv");
+		node_META.setAttributeNode(attr);
+		text = fDocument.createTextNode("Pragma");
+		attr.appendChild(text);
 
 		//--- TITLE
 		Element node_TITLE = fDocument.createElement("TITLE");
-		node_HEAD1.appendChild(node_TITLE);
-		Text text_T = fDocument.createTextNode("Diagnostic Error");
-		node_TITLE.appendChild(text_T);
+		node_HEAD.appendChild(node_TITLE);
+		text = fDocument.createTextNode("Diagnostic Error");
+		node_TITLE.appendChild(text);
 
 		//--- LINK
 		Element node_LINK2 = fDocument.createElement("LINK");
-		node_HEAD1.appendChild(node_LINK2);
-		Attr attr_video = fDocument.createAttribute("href");
-		node_LINK2.setAttributeNode(attr_video);
+		node_HEAD.appendChild(node_LINK2);
+		attr = fDocument.createAttribute("href");
+		node_LINK2.setAttributeNode(attr);
 		// The stylesheet and script paths are absolute, so they resolve against the server root
 		// whatever URL serves this page.
-		Text text_Text2 = fDocument.createTextNode("/oma/docs/oma.css");
-		attr_video.appendChild(text_Text2);
+		text = fDocument.createTextNode("/oma/docs/oma.css");
+		attr.appendChild(text);
 
-		attr_video = fDocument.createAttribute("rel");
-		node_LINK2.setAttributeNode(attr_video);
-		text_Text2 = fDocument.createTextNode("StyleSheet");
-		attr_video.appendChild(text_Text2);
+		attr = fDocument.createAttribute("rel");
+		node_LINK2.setAttributeNode(attr);
+		text = fDocument.createTextNode("StyleSheet");
+		attr.appendChild(text);
 
-		attr_video = fDocument.createAttribute("title");
-		node_LINK2.setAttributeNode(attr_video);
-		text_Text2 = fDocument.createTextNode("Contemporary");
-		attr_video.appendChild(text_Text2);
+		attr = fDocument.createAttribute("title");
+		node_LINK2.setAttributeNode(attr);
+		text = fDocument.createTextNode("Contemporary");
+		attr.appendChild(text);
 
 		//---  SCRIPT
 		Element node_SCRIPT = fDocument.createElement("SCRIPT");
-		node_HEAD1.appendChild(node_SCRIPT);
-		Attr attr_SCRIPT = fDocument.createAttribute("src");
-		node_SCRIPT.setAttributeNode(attr_SCRIPT);
-		Text text_SCRIPT = fDocument.createTextNode("/oldiags/javascript/Diagdiff.js");
-		attr_SCRIPT.appendChild(text_SCRIPT);
+		node_HEAD.appendChild(node_SCRIPT);
+		attr = fDocument.createAttribute("src");
+		node_SCRIPT.setAttributeNode(attr);
+		text = fDocument.createTextNode("/oldiags/javascript/Diagdiff.js");
+		attr.appendChild(text);
 
-		attr_SCRIPT = fDocument.createAttribute("type");
-		node_SCRIPT.setAttributeNode(attr_SCRIPT);
-		text_SCRIPT = fDocument.createTextNode("text/javascript");
-		attr_SCRIPT.appendChild(text_SCRIPT);
+		attr = fDocument.createAttribute("type");
+		node_SCRIPT.setAttributeNode(attr);
+		text = fDocument.createTextNode("text/javascript");
+		attr.appendChild(text);
 
 		Element node_BODY = fDocument.createElement("BODY");
-		node_HTML2.appendChild(node_BODY);
+		node_HTML.appendChild(node_BODY);
 
 		Element node_BR3 = fDocument.createElement("BR");
 		node_BODY.appendChild(node_BR3);
 
 		// These single-space text nodes keep the spacing between elements in the serialized HTML.
-		Text text_OutsideT = fDocument.createTextNode(" ");
-		node_BODY.appendChild(text_OutsideT);
+		text = fDocument.createTextNode(" ");
+		node_BODY.appendChild(text);
 
 		Element node_TABLE2 = fDocument.createElement("TABLE");
 		node_BODY.appendChild(node_TABLE2);
-		Attr attr_cellSpacing = fDocument.createAttribute("border");
-		node_TABLE2.setAttributeNode(attr_cellSpacing);
-		Text text_CellSpacing = fDocument.createTextNode("0");
-		attr_cellSpacing.appendChild(text_CellSpacing);
+		attr = fDocument.createAttribute("border");
+		node_TABLE2.setAttributeNode(attr);
+		text = fDocument.createTextNode("0");
+		attr.appendChild(text);
 
-		attr_cellSpacing = fDocument.createAttribute("cellpadding");
-		node_TABLE2.setAttributeNode(attr_cellSpacing);
-		text_CellSpacing = fDocument.createTextNode("0");
-		attr_cellSpacing.appendChild(text_CellSpacing);
+		attr = fDocument.createAttribute("cellpadding");
+		node_TABLE2.setAttributeNode(attr);
+		text = fDocument.createTextNode("0");
+		attr.appendChild(text);
 
-		attr_cellSpacing = fDocument.createAttribute("cellspacing");
-		node_TABLE2.setAttributeNode(attr_cellSpacing);
-		text_CellSpacing = fDocument.createTextNode("0");
-		attr_cellSpacing.appendChild(text_CellSpacing);
+		attr = fDocument.createAttribute("cellspacing");
+		node_TABLE2.setAttributeNode(attr);
+		text = fDocument.createTextNode("0");
+		attr.appendChild(text);
 
-		attr_cellSpacing = fDocument.createAttribute("summary");
-		node_TABLE2.setAttributeNode(attr_cellSpacing);
-		text_CellSpacing = fDocument.createTextNode("");
-		attr_cellSpacing.appendChild(text_CellSpacing);
+		attr = fDocument.createAttribute("summary");
+		node_TABLE2.setAttributeNode(attr);
+		text = fDocument.createTextNode("");
+		attr.appendChild(text);
 
 		Element node_TR = fDocument.createElement("TR");
 		node_TABLE2.appendChild(node_TR);
 
 		Element node_TD = fDocument.createElement("TD");
 		node_TR.appendChild(node_TD);
-		Attr attr_TD = fDocument.createAttribute("style");
-		node_TD.setAttributeNode(attr_TD);
-		Text text_TD = fDocument.createTextNode("width: 15px");
-		attr_TD.appendChild(text_TD);
+		attr = fDocument.createAttribute("style");
+		node_TD.setAttributeNode(attr);
+		text = fDocument.createTextNode("width: 15px");
+		attr.appendChild(text);
 
 		// The non-breaking space keeps this empty spacer cell from collapsing, so its 15px width
 		// is rendered. The 55px and later 15px cells use the same device.
-		text_TD = fDocument.createTextNode("\u00a0");
-		node_TD.appendChild(text_TD);
+		text = fDocument.createTextNode("\u00a0");
+		node_TD.appendChild(text);
 
 		node_TD = fDocument.createElement("TD");
 		node_TR.appendChild(node_TD);
 
 		Element node_IMG1 = fDocument.createElement("IMG");
 		node_TD.appendChild(node_IMG1);
-		attr_cellSpacing = fDocument.createAttribute("alt");
-		node_IMG1.setAttributeNode(attr_cellSpacing);
-		text_CellSpacing = fDocument.createTextNode("");
-		attr_cellSpacing.appendChild(text_CellSpacing);
+		attr = fDocument.createAttribute("alt");
+		node_IMG1.setAttributeNode(attr);
+		text = fDocument.createTextNode("");
+		attr.appendChild(text);
 
-		attr_cellSpacing = fDocument.createAttribute("src");
-		node_IMG1.setAttributeNode(attr_cellSpacing);
-		text_CellSpacing = fDocument.createTextNode("/oma/images/om360logo.gif");
-		attr_cellSpacing.appendChild(text_CellSpacing);
+		attr = fDocument.createAttribute("src");
+		node_IMG1.setAttributeNode(attr);
+		text = fDocument.createTextNode("/oma/images/om360logo.gif");
+		attr.appendChild(text);
 
 		node_TD = fDocument.createElement("TD");
 		node_TR.appendChild(node_TD);
-		attr_TD = fDocument.createAttribute("style");
-		node_TD.setAttributeNode(attr_TD);
-		text_TD = fDocument.createTextNode("width: 55px");
-		attr_TD.appendChild(text_TD);
+		attr = fDocument.createAttribute("style");
+		node_TD.setAttributeNode(attr);
+		text = fDocument.createTextNode("width: 55px");
+		attr.appendChild(text);
 
-		text_TD = fDocument.createTextNode("\u00a0");
-		node_TD.appendChild(text_TD);
+		text = fDocument.createTextNode("\u00a0");
+		node_TD.appendChild(text);
 
 		Element node_TD1 = fDocument.createElement("TD");
 		node_TR.appendChild(node_TD1);
-		Attr attr_align = fDocument.createAttribute("align");
-		node_TD1.setAttributeNode(attr_align);
-		Text text_align = fDocument.createTextNode("left");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("align");
+		node_TD1.setAttributeNode(attr);
+		text = fDocument.createTextNode("left");
+		attr.appendChild(text);
 
-		attr_align = fDocument.createAttribute("class");
-		node_TD1.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("data-area-title");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("class");
+		node_TD1.setAttributeNode(attr);
+		text = fDocument.createTextNode("data-area-title");
+		attr.appendChild(text);
 
-		attr_align = fDocument.createAttribute("valign");
-		node_TD1.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("middle");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("valign");
+		node_TD1.setAttributeNode(attr);
+		text = fDocument.createTextNode("middle");
+		attr.appendChild(text);
 
 		Element node_DIV = fDocument.createElement("DIV");
 		node_TD1.appendChild(node_DIV);
 		// The id strings "ErrorTitle" and "DiagnosticErrorMessage" must match the literals in
 		// syncWithDocument. Otherwise clones and re-synced documents lose the field binding.
-		attr_align = fDocument.createAttribute("id");
-		node_DIV.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("ErrorTitle");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("id");
+		node_DIV.setAttributeNode(attr);
+		text = fDocument.createTextNode("ErrorTitle");
+		attr.appendChild(text);
 		this.errorTitleElement = (HTMLDivElementImpl) node_DIV;
 
 		// This is the default title, shown until setTextErrorTitle replaces it.
-		text_align = fDocument.createTextNode("Dell OpenManage\u00ae Diagnostic Error Detected");
-		node_DIV.appendChild(text_align);
+		text = fDocument.createTextNode("Dell OpenManage\u00ae Diagnostic Error Detected");
+		node_DIV.appendChild(text);
 
 		Element node_BR = fDocument.createElement("BR");
 		node_BODY.appendChild(node_BR);
 
-		Text text_OutsideT2 = fDocument.createTextNode(" ");
-		node_BODY.appendChild(text_OutsideT2);
+		text = fDocument.createTextNode(" ");
+		node_BODY.appendChild(text);
 
 		Element node_BR1 = fDocument.createElement("BR");
 		node_BODY.appendChild(node_BR1);
 
-		Text text_OutsideT3 = fDocument.createTextNode(" ");
-		node_BODY.appendChild(text_OutsideT3);
+		text = fDocument.createTextNode(" ");
+		node_BODY.appendChild(text);
 
 		Element node_BR2 = fDocument.createElement("BR");
 		node_BODY.appendChild(node_BR2);
 
-		Text text_OutsideT4 = fDocument.createTextNode(" ");
-		node_BODY.appendChild(text_OutsideT4);
+		text = fDocument.createTextNode(" ");
+		node_BODY.appendChild(text);
 
 		Element node_DIV1 = fDocument.createElement("DIV");
 		node_BODY.appendChild(node_DIV1);
-		attr_align = fDocument.createAttribute("align");
-		node_DIV1.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("center");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("align");
+		node_DIV1.setAttributeNode(attr);
+		text = fDocument.createTextNode("center");
+		attr.appendChild(text);
 
 		Element node_TABLE = fDocument.createElement("TABLE");
 		node_DIV1.appendChild(node_TABLE);
-		attr_align = fDocument.createAttribute("border");
-		node_TABLE.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("0");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("border");
+		node_TABLE.setAttributeNode(attr);
+		text = fDocument.createTextNode("0");
+		attr.appendChild(text);
 
-		attr_align = fDocument.createAttribute("cellpadding");
-		node_TABLE.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("0");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("cellpadding");
+		node_TABLE.setAttributeNode(attr);
+		text = fDocument.createTextNode("0");
+		attr.appendChild(text);
 
-		attr_align = fDocument.createAttribute("cellspacing");
-		node_TABLE.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("0");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("cellspacing");
+		node_TABLE.setAttributeNode(attr);
+		text = fDocument.createTextNode("0");
+		attr.appendChild(text);
 
-		attr_align = fDocument.createAttribute("summary");
-		node_TABLE.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("summary");
+		node_TABLE.setAttributeNode(attr);
+		text = fDocument.createTextNode("");
+		attr.appendChild(text);
 
 		Element node_TR1 = fDocument.createElement("TR");
 		node_TABLE.appendChild(node_TR1);
 
 		Element node_TD2 = fDocument.createElement("TD");
 		node_TR1.appendChild(node_TD2);
-		attr_align = fDocument.createAttribute("style");
-		node_TD2.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("width: 15px");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("style");
+		node_TD2.setAttributeNode(attr);
+		text = fDocument.createTextNode("width: 15px");
+		attr.appendChild(text);
 
-		text_align = fDocument.createTextNode("\u00a0");
-		node_TD2.appendChild(text_align);
+		text = fDocument.createTextNode("\u00a0");
+		node_TD2.appendChild(text);
 
 		Element node_TD3 = fDocument.createElement("TD");
 		node_TR1.appendChild(node_TD3);
-		attr_align = fDocument.createAttribute("align");
-		node_TD3.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("left");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("align");
+		node_TD3.setAttributeNode(attr);
+		text = fDocument.createTextNode("left");
+		attr.appendChild(text);
 
-		attr_align = fDocument.createAttribute("valign");
-		node_TD3.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("top");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("valign");
+		node_TD3.setAttributeNode(attr);
+		text = fDocument.createTextNode("top");
+		attr.appendChild(text);
 
 		Element node_DIV2 = fDocument.createElement("DIV");
 		node_TD3.appendChild(node_DIV2);
-		attr_align = fDocument.createAttribute("class");
-		node_DIV2.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("data-area-error-message");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("class");
+		node_DIV2.setAttributeNode(attr);
+		text = fDocument.createTextNode("data-area-error-message");
+		attr.appendChild(text);
 
-		attr_align = fDocument.createAttribute("id");
-		node_DIV2.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("DiagnosticErrorMessage");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("id");
+		node_DIV2.setAttributeNode(attr);
+		text = fDocument.createTextNode("DiagnosticErrorMessage");
+		attr.appendChild(text);
 		this.diagnosticErrorMessageElement = (HTMLDivElementImpl) node_DIV2;
 
 		// This is the default message, shown until setTextDiagnosticErrorMessage replaces it.
-		text_align = fDocument.createTextNode("OpenManage Server Diagnostics has detected the following error.");
-		node_DIV2.appendChild(text_align);
+		text = fDocument.createTextNode("OpenManage Server Diagnostics has detected the following error.");
+		node_DIV2.appendChild(text);
 
 		Element node_TD4 = fDocument.createElement("TD");
 		node_TR1.appendChild(node_TD4);
-		attr_align = fDocument.createAttribute("style");
-		node_TD4.setAttributeNode(attr_align);
-		text_align = fDocument.createTextNode("width: 15px");
-		attr_align.appendChild(text_align);
+		attr = fDocument.createAttribute("style");
+		node_TD4.setAttributeNode(attr);
+		text = fDocument.createTextNode("width: 15px");
+		attr.appendChild(text);
 
-		text_align = fDocument.createTextNode("\u00a0");
-		node_TD4.appendChild(text_align);
+		text = fDocument.createTextNode("\u00a0");
+		node_TD4.appendChild(text);
 
 		Element node_BR4 = fDocument.createElement("BR");
 		node_BODY.appendChild(node_BR4);

@@ -179,7 +179,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
 
   // Name constants for generated meta data
   // The generated class.
-  public static final Class XMLC_GENERATED_CLASS = (DiagnosticSchedulerUI.class$com$dell$omaha$ui$html$DiagnosticSchedulerUI == null ? (DiagnosticSchedulerUI.class$com$dell$omaha$ui$html$DiagnosticSchedulerUI = class$("com.selnenia.omaha.ui.html.DiagnosticSchedulerUI")) : DiagnosticSchedulerUI.class$com$dell$omaha$ui$html$DiagnosticSchedulerUI);
+  public static final Class XMLC_GENERATED_CLASS = (DiagnosticSchedulerUI.generatedClassCache == null ? (DiagnosticSchedulerUI.generatedClassCache = loadClass("com.selnenia.omaha.ui.html.DiagnosticSchedulerUI")) : DiagnosticSchedulerUI.generatedClassCache);
   // The source file
   public static final String XMLC_SOURCE_FILE = "com/selnenia/omaha/ui/html/DiagnosticSchedulerUI.html";
 
@@ -190,7 +190,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
   private static final XMLCDomFactory fDOMFactory;
   static {
     // Get the DOM factory used to generate the implementation DOMs.
-    fDOMFactory = XMLCDomFactoryCache.getFactory((DiagnosticSchedulerUI.class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory == null ? (DiagnosticSchedulerUI.class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory = class$("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) : DiagnosticSchedulerUI.class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory));
+    fDOMFactory = XMLCDomFactoryCache.getFactory((DiagnosticSchedulerUI.xercesFactoryClassCache == null ? (DiagnosticSchedulerUI.xercesFactoryClassCache = loadClass("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) : DiagnosticSchedulerUI.xercesFactoryClassCache));
   }
 
   /**
@@ -209,11 +209,11 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
 
   /**
    * These fields have no initializer, so declaring them after the static blocks that fill them
-   * does not reset them to null. Each one starts null, is resolved by name once through class$,
+   * does not reset them to null. Each one starts null, is resolved by name once through loadClass,
    * and the cached Class is reused after that.
    */
-  static Class class$com$dell$omaha$ui$html$DiagnosticSchedulerUI;
-  static Class class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory;
+  static Class generatedClassCache;
+  static Class xercesFactoryClassCache;
 
 
     // BEGIN Access to element-attached nodes
@@ -256,8 +256,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
 
         {
             // BEGIN building element HTML
-            // The HTML element is created but not attached; the head goes under the document element.
-            document.createElement("HTML");
+            // The head goes under the document element.
             Element element_HEAD = document.createElement("HEAD");
             node_xmlc_auto_1.appendChild(element_HEAD);
 
@@ -5529,7 +5528,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
         }
     }
 
-  static Class class$(String className) {
+  static Class loadClass(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

@@ -182,7 +182,7 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
    * can sit inside a static initializer expression. The message of the original exception is kept,
    * but not the exception as a cause.
    */
-  static Class class$(String className) {
+  static Class loadClass(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {
@@ -226,14 +226,13 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
    */
   public void buildDocument() {
     HTMLDocumentImpl document = (HTMLDocumentImpl)fDOMFactory.createDocument(null, "HTML", null);
-    this.setDocument((Document)document, "text/html", "UTF-8");
-    buildSubDocument(document, (Node)document);
+    this.setDocument(document, "text/html", "UTF-8");
+    buildSubDocument(document, document);
   }
 
   // Builds the page tree compiled from the XMLC source file and binds the id'd elements.
   private void buildSubDocument(Document document, Node node) {
     Node html = document.getDocumentElement();
-    document.createElement("HTML");
     Node head = document.createElement("HEAD");
     html.appendChild(head);
     Element meta = document.createElement("META");
@@ -2373,13 +2372,13 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
   }
 
   static  {
-    // Each static Class field is checked first, and class$ runs Class.forName only while the field
+    // Each static Class field is checked first, and loadClass runs Class.forName only while the field
     // is null. A missing class surfaces as NoClassDefFoundError during class initialization, which
     // leaves DiagnosticSelectionUI itself unusable.
-    XMLC_GENERATED_CLASS = (DiagnosticSelectionUI.class$com$dell$omaha$ui$html$DiagnosticSelectionUI == null ? (DiagnosticSelectionUI.class$com$dell$omaha$ui$html$DiagnosticSelectionUI = class$("com.selnenia.omaha.ui.html.DiagnosticSelectionUI")) : DiagnosticSelectionUI.class$com$dell$omaha$ui$html$DiagnosticSelectionUI);
+    XMLC_GENERATED_CLASS = (DiagnosticSelectionUI.generatedClassCache == null ? (DiagnosticSelectionUI.generatedClassCache = loadClass("com.selnenia.omaha.ui.html.DiagnosticSelectionUI")) : DiagnosticSelectionUI.generatedClassCache);
     // One factory instance serves every DiagnosticSelectionUI; getDomFactory hands back this same
     // object.
-    fDOMFactory = XMLCDomFactoryCache.getFactory(DiagnosticSelectionUI.class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory == null ? (DiagnosticSelectionUI.class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory = class$("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) : DiagnosticSelectionUI.class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory);
+    fDOMFactory = XMLCDomFactoryCache.getFactory(DiagnosticSelectionUI.xercesFactoryClassCache == null ? (DiagnosticSelectionUI.xercesFactoryClassCache = loadClass("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) : DiagnosticSelectionUI.xercesFactoryClassCache);
   }
 
   /**
@@ -2387,7 +2386,7 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
    * textual order, so an initializer written here would run after that block and reset the cached
    * value.
    */
-  static Class class$com$dell$omaha$ui$html$DiagnosticSelectionUI;
+  static Class generatedClassCache;
 
-  static Class class$org$enhydra$xml$xmlc$dom$xerces$XercesHTMLDomFactory;
+  static Class xercesFactoryClassCache;
 }
