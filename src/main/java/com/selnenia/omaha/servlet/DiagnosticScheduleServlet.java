@@ -155,15 +155,15 @@ restoreUserFields(request.getSession(true));
 try
 {
 if (m_dateString == null)
-m_dateString = new String();
+m_dateString = "";
 if (m_hourString == null)
-m_hourString = new String();
+m_hourString = "";
 if (m_minuteString == null)
-m_minuteString = new String();
+m_minuteString = "";
 if (m_modifierString == null)
-m_modifierString = new String();
+m_modifierString = "";
 if (m_Message == null)
-m_Message = new String();
+m_Message = "";
 
 //get the preferences from the session
 HttpSession httpsession = request.getSession(true);
@@ -955,8 +955,6 @@ private void OtherSelectedTestsHTML(ComponentGroup CurrentlySelectedGroup, HttpS
 {
 OMSADiagnosticSession session = (OMSADiagnosticSession)this.getDiagnosticSession(request, response);
 
-HttpSession httpsession = request.getSession(true);
-
 List list = null;
 try
 {
@@ -1209,10 +1207,10 @@ OMALogging.getInstance().write( 9,
 if (scheduledObjects == null || scheduledObjects.length == 0)
 {
 OMALogging.getInstance().write(9, "DiagnosticScheduleServlet.getScheduleObject() : " + "No objects scheduled to run currently");
-m_dateString = new String();
-m_hourString = new String();
-m_minuteString = new String();
-m_modifierString = new String();
+m_dateString = "";
+m_hourString = "";
+m_minuteString = "";
+m_modifierString = "";
 
 return false;
 }

@@ -123,7 +123,7 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         // The message starts empty rather than null, so the length check in getDeviceTestHTML can
         // run on the first request.
         if (m_errorMessage == null)
-            m_errorMessage = new String();
+            m_errorMessage = "";
 
         String userinfo = (String) sess.getValue("UserInfo");
         // Each branch below writes its own command-log entry, tagged with the user info from the
@@ -398,9 +398,8 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
         m_userprefs = (OMAUserPreferences) sess.getValue("Preferences");
 
         if (m_errorMessage == null)
-            m_errorMessage = new String();
+            m_errorMessage = "";
 
-        String userinfo = (String) sess.getValue("UserInfo");
 
         try
         {
@@ -552,7 +551,6 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 	private String getDeviceTestHTML(ComponentGroup component, HttpServletRequest request, HttpServletResponse response)
 	{
         OMSADiagnosticSession session = (OMSADiagnosticSession)getDiagnosticSession(request, response);
-        request.getSession(true);
         List componentGroups = null; 
 
         
@@ -694,7 +692,6 @@ public class DiagnosticSelectionServlet extends BaseOMSAServlet {
 	private void buildOtherDeviceTestHTML(ComponentGroup component, HttpServletRequest request, HttpServletResponse response)
 	{
         OMSADiagnosticSession session = (OMSADiagnosticSession)getDiagnosticSession(request, response);
-        request.getSession(true);
 
         // The container's first and last children act as templates for first-level and
         // second-level fields. Clones are appended after them, and both templates are removed at
