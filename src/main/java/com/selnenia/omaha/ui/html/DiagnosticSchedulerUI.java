@@ -3050,7 +3050,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
 	 * ClassCastException. Each call appends a further table and rebinds every field to the newest
 	 * elements. Earlier copies stay in parent with the same ids.
 	 */
-	private void buildSubDocument_2(org.w3c.dom.Document d,
+	private void buildSubDocument_2(Document d,
 	org.w3c.dom.Node parent) {
 		org.w3c.dom.Element outerTable;
 		org.w3c.dom.Attr outerBorder;
@@ -4374,7 +4374,7 @@ public class DiagnosticSchedulerUI extends HTMLObjectImpl implements XMLObject, 
      * appendChild rejects a node from another document with WRONG_DOCUMENT_ERR. root must also be
      * a node that can take a TR child.
      */
-    private void buildSubDocument_3_0( org.w3c.dom.Document doc,
+    private void buildSubDocument_3_0( Document doc,
         org.w3c.dom.Node root ) {
         // node_0 and attr_0 are reused for every row and attribute below. Reassigning a local
         // never detaches a node already appended, so each earlier node stays in the tree.

@@ -34,7 +34,7 @@ public interface ITreeNode extends Serializable {
 	 * This method is used to retrieve the class for this tree node
 	 * @return (String) The class identifier.
 	 */
-	public java.lang.String getClassId();
+	public String getClassId();
 
 
 	/**
@@ -48,7 +48,7 @@ public interface ITreeNode extends Serializable {
 	 * This method returns the Icon image specified.
 	 * @return String -- The fully qualified name of the icon for this tree node.
 	 */
-	public java.lang.String getIconImage();
+	public String getIconImage();
 
 	/**
 	 * This method is used to determine if this tree node is to be 
@@ -80,7 +80,7 @@ public interface ITreeNode extends Serializable {
 	 *
 	 * @return String The name that is to be used to identify this tree node.
 	 */
-	public java.lang.String getDisplayLabel();
+	public String getDisplayLabel();
 
 	/**
 	* This method is used to determine if the tree node is to be expanded

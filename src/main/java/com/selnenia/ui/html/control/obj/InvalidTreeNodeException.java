@@ -4,7 +4,7 @@ package com.selnenia.ui.html.control.obj;
  * This exception signals that the value of a tree node appears to be invalid.
  *
  */
-public class InvalidTreeNodeException extends java.lang.RuntimeException {
+public class InvalidTreeNodeException extends RuntimeException {
 
 	/**
 	 * InvalidTreeNodeException primary constructor

@@ -436,7 +436,7 @@ public class TreeNode implements ITreeNode {
 
 			// Backslashes in the label become slashes. For example, label a\b with TS 123, a
 			// warning and no independent running gives a/b_123_X_Y.
-			parentCheckbox.setValue(""+getDisplayLabel().replace('\\','/')+"_"+sTS+flags+"");
+			parentCheckbox.setValue(getDisplayLabel().replace('\\','/')+"_"+sTS+flags);
 
 			// Both branches write the attribute, so any value the template carried is overwritten.
 			if(isCheckboxDisabled() == true) {
@@ -457,8 +457,8 @@ public class TreeNode implements ITreeNode {
 			// When the locator is set, the checkbox and info icon get the same tooltip and the
 			// icon is made visible. Otherwise the icon keeps its template style.
 			if ( getLocator() != null  ) {
-				parentCheckbox.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
-				info.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
+				parentCheckbox.setTitle(getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/'));
+				info.setTitle(getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/'));
 				info.setAttribute("style","display: ''");
 			}
 
@@ -491,7 +491,7 @@ public class TreeNode implements ITreeNode {
 			if ( hasWarning() && !isRunIndependently()  ) flags = "_X_Y";
 			if ( !hasWarning() && isRunIndependently() ) flags = "_Y_X";
 
-			childCheckbox.setValue(""+getDisplayLabel().replace('\\','/')+"_"+sTS+flags+"");
+			childCheckbox.setValue(getDisplayLabel().replace('\\','/')+"_"+sTS+flags);
 
 
 			if(isCheckboxSelected()) {
@@ -506,8 +506,8 @@ public class TreeNode implements ITreeNode {
 			HTMLImageElement info = (HTMLImageElement)XMLCUtil.getElementById("childinfogif",cRow);
 
 			if ( getLocator() != null ) {
-				childCheckbox.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
-				info.setTitle(""+getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/')+"");
+				childCheckbox.setTitle(getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/'));
+				info.setTitle(getDeviceDescription().replace('\\','/')+"  "+getLocator().replace('\\','/'));
 				info.setAttribute("style","display:''");
 			}
 
