@@ -199,22 +199,22 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
   }
 
   /**
-   * With flag false no tree is built. Every getElement method then returns null, and every setText
+   * With buildDoc false no tree is built. Every getElement method then returns null, and every setText
    * call hands doSetText a null element, until a document is installed and the fields are synced.
    * Building can thus be skipped when a tree will be installed anyway.
    */
-  public DiagnosticSelectionUI(boolean flag) {
-    if (flag) {
+  public DiagnosticSelectionUI(boolean buildDoc) {
+    if (buildDoc) {
       buildDocument();
     }
   }
 
-  public DiagnosticSelectionUI(DiagnosticSelectionUI obj) {
+  public DiagnosticSelectionUI(DiagnosticSelectionUI source) {
     // The copy is deep (cloneNode(true)), so later edits to either object never reach the other.
-    // Fields are not copied from obj. syncAccessMethods has to run after setDocument to point them
+    // Fields are not copied from source. syncAccessMethods has to run after setDocument to point them
     // at nodes of the clone. Without it they would stay null, and copied fields would still edit
-    // obj's tree.
-    this.setDocument((Document)obj.getDocument().cloneNode(true), obj.getMIMEType(), obj.getEncoding());
+    // source's tree.
+    this.setDocument((Document)source.getDocument().cloneNode(true), source.getMIMEType(), source.getEncoding());
     this.syncAccessMethods();
   }
 
@@ -2007,12 +2007,12 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
     element.appendChild(document.createTextNode("No diagnostics selected"));
   }
 
-  public Node cloneNode(boolean flag) {
-    // Whatever flag is passed, the copy made below is deep, because the copy constructor clones
+  public Node cloneNode(boolean deep) {
+    // Whatever value of deep is passed, the copy made below is deep, because the copy constructor clones
     // with cloneNode(true).
-    this.cloneDeepCheck(flag);
+    this.cloneDeepCheck(deep);
     DiagnosticSelectionUI result = new DiagnosticSelectionUI(this);
-    return (Node)result;
+    return result;
   }
 
   /**
@@ -2025,7 +2025,7 @@ public class DiagnosticSelectionUI extends HTMLObjectImpl implements XMLObject, 
 
   /**
    * Getters return the live node in this document, not a copy, so changes made through one appear
-   * in whatever is later written from this object. They return null for an object built with flag
+   * in whatever is later written from this object. They return null for an object built with buildDoc
    * false until a document is synced.
    */
   public HTMLAnchorElement getElementAdvanced() {
